@@ -1,0 +1,8 @@
+package com.calridex.yigong.home.event;
+
+/**
+ * Carries no data. HomeFragment.scanEvent handles it.
+ */
+public class ScanEvent {
+
+}

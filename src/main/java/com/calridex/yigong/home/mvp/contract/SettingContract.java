@@ -1,0 +1,72 @@
+package com.calridex.yigong.home.mvp.contract;
+
+import com.calridex.yigong.common.entity.VersionInfo;
+import com.calridex.yigong.common.mvp.view.BaseView;
+import com.calridex.yigong.middleware.download.DownInfo;
+import com.calridex.yigong.middleware.entity.BaseResponse;
+import com.calridex.yigong.middleware.request.account.CheckAppVersionRequest;
+import com.calridex.yigong.middleware.request.home.RegionListRequest;
+import com.calridex.yigong.middleware.request.home.RegionRequest;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * Settings screen: version update, saving regions and logout.
+ */
+public interface SettingContract {
+
+    interface View extends BaseView {
+        void setUpdateInfo(VersionInfo info);
+
+        void updateProgress(long readLength, long countLength);
+
+        void downSuccess(DownInfo downInfo);
+
+        void logoutSuccess();
+
+        void onError(Throwable throwable);
+
+        void saveSuccess();
+
+        /**
+         * Overload of saveSuccess() that also passes back the key, the request and the type of the
+         * save.
+         */
+        void saveSuccess(String key, RegionRequest request, int type);
+    }
+
+    interface Model {
+        Observable<BaseResponse<List<VersionInfo>>> checkAppVersionUpdate(CheckAppVersionRequest request);
+
+        void download(DownInfo downInfo);
+
+        // 用户保存地区
+        Observable<BaseResponse<String>> regionSave(RegionRequest request);
+
+        Observable<BaseResponse<String>> regionListSave(RegionListRequest request);
+
+        // 退出登录
+        Observable<BaseResponse<String>> userLogout();
+    }
+
+    interface Presenter {
+        void checkAppVersionUpdate();
+
+        void downLoad(DownInfo downInfo);
+
+        /**
+         * type is not part of Model.regionSave, which takes only the request. The type stays with
+         * the presenter.
+         */
+        void regionSave(RegionRequest request, int type);
+
+        /**
+         * The list save has no type or key, unlike the single-region save.
+         */
+        void regionListSave(RegionListRequest request);
+
+        void userLogout();// 退出登录
+    }
+}
