@@ -515,8 +515,4 @@ public final class R2 {
          */
         public static final int sweetalert_dialog_button_style  = 3099;
     }
-
-
-
-
 }
