@@ -20,9 +20,9 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.huantansheng.easyphotos.EasyPhotos;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.calridex.yigong.common.activity.CropHeadPicActivity;
 import com.calridex.yigong.common.base.BaseMvpFragment;
 import com.calridex.yigong.common.event.MainRefreshEvent;

@@ -1,0 +1,26 @@
+package com.calridex.yigong.middleware.entity.cart;
+
+/**
+ * A payment channel offered for an order. payChannel is a ChannelType name.
+ */
+public class ChannelInfo {
+    private String code;
+    private String payChannel;
+    private boolean selectFlag;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getPayChannel() {
+        return payChannel;
+    }
+
+    public boolean isSelectFlag() {
+        return selectFlag;
+    }
+
+    public void setSelectFlag(boolean selectFlag) {
+        this.selectFlag = selectFlag;
+    }
+}

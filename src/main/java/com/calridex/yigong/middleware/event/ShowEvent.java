@@ -1,0 +1,22 @@
+package com.calridex.yigong.middleware.event;
+
+/**
+ * Tells the detail picture page that the pictures are shown again.
+ */
+public class ShowEvent {
+    private int currPosition;
+    private boolean topFlag;
+
+    public ShowEvent(int currPosition, boolean topFlag) {
+        this.currPosition = currPosition;
+        this.topFlag = topFlag;
+    }
+
+    public int getCurrPosition() {
+        return currPosition;
+    }
+
+    public boolean isTopFlag() {
+        return topFlag;
+    }
+}

@@ -1,0 +1,82 @@
+// Stand-in for AMap location SDK's com.amap.api.location.AMapLocationClient (not served): the
+// device's position. There is no positioning here: every fix reports one set position, by default
+// Xiamen's city centre (Siming district, by Yundang lake); setStubPosition changes it for the whole
+// process (a run or a test calls it before the fix). Fixes are posted to the main looper: one per
+// startLocation with setOnceLocation(true), else one every interval until stopLocation.
+package com.amap.api.location;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.amap.api.services.core.StubPlaces;
+
+public class AMapLocationClient {
+    private static volatile double stubLatitude = 24.4798;
+    private static volatile double stubLongitude = 118.0894;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private AMapLocationClientOption option = new AMapLocationClientOption();
+    private AMapLocationListener listener;
+
+    private final Runnable fix = new Runnable() {
+        @Override
+        public void run() {
+            if (listener == null) {
+                return;
+            }
+            listener.onLocationChanged(makeFix());
+            if (!option.onceLocation) {
+                handler.postDelayed(this, option.interval);
+            }
+        }
+    };
+
+    /** Sets the position every later fix reports (not part of the AMap SDK). */
+    public static void setStubPosition(double latitude, double longitude) {
+        stubLatitude = latitude;
+        stubLongitude = longitude;
+    }
+
+    public AMapLocationClient(Context context) {
+    }
+
+    public void setLocationOption(AMapLocationClientOption option) {
+        this.option = option;
+    }
+
+    public void setLocationListener(AMapLocationListener listener) {
+        this.listener = listener;
+    }
+
+    public void startLocation() {
+        handler.removeCallbacks(fix);
+        handler.post(fix);
+    }
+
+    public void stopLocation() {
+        handler.removeCallbacks(fix);
+    }
+
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
+    private AMapLocation makeFix() {
+        AMapLocation location = new AMapLocation("lbs");
+        location.setLatitude(stubLatitude);
+        location.setLongitude(stubLongitude);
+        location.setTime(System.currentTimeMillis());
+        if (option.needAddress) {
+            String[] a = StubPlaces.regeocode(stubLatitude, stubLongitude);
+            location.province = a[0];
+            location.city = a[1];
+            location.district = a[2];
+            location.adCode = a[3];
+            location.street = a[4];
+            location.address = a[5];
+        }
+        return location;
+    }
+}

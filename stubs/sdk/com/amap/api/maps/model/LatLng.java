@@ -1,0 +1,13 @@
+// Stand-in for AMap map SDK's com.amap.api.maps.model.LatLng (not served): keeps the two values
+// exactly as given (no range check or clamping).
+package com.amap.api.maps.model;
+
+public class LatLng {
+    public final double latitude;
+    public final double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+}
