@@ -407,9 +407,45 @@ public final class R2 {
     }
 
     /**
+     * View ids that the module's @BindView and @OnClick annotations name. They take the free range
+     * from 2528 up, below style's first value (3056).
+     */
+    public static final class id {
+
+        public static final int btnBind  = 2528;
+        public static final int btnConfirm  = 2529;
+        public static final int btnFindPassword  = 2530;
+        public static final int btnLogin  = 2531;
+        public static final int btnPwShow  = 2532;
+        public static final int btnPwShowNew  = 2533;
+        public static final int btnPwShowNew2  = 2534;
+        public static final int btnPwShowOld  = 2535;
+        public static final int btnRegister  = 2536;
+        public static final int btnVerCode  = 2537;
+        public static final int btnWxLogin  = 2538;
+        public static final int checkBox  = 2539;
+        public static final int dot1  = 2540;
+        public static final int dot2  = 2541;
+        public static final int dot3  = 2542;
+        public static final int dot4  = 2543;
+        public static final int gotoOwner  = 2544;
+        public static final int gotoRepair  = 2545;
+        public static final int hint  = 2546;
+        public static final int newPassword  = 2547;
+        public static final int newPassword2  = 2548;
+        public static final int oldPassword  = 2549;
+        public static final int password  = 2550;
+        public static final int phone  = 2551;
+        public static final int tips2  = 2552;
+        public static final int title  = 2553;
+        public static final int verCode  = 2554;
+        public static final int viewPager  = 2555;
+    }
+
+    /**
      * Style identifiers run from 3056 to 3099, which is 3099 - 3056 + 1 = 44 entries. This range
-     * is well apart from the 2204–2527 block used by the other groups. No value in this file falls
-     * between 2528 and 3055, so no two constants in the file share a number.
+     * is well apart from the 2204–2555 block used by the other groups. No value in this file falls
+     * between 2556 and 3055, so no two constants in the file share a number.
      */
     public static final class style {
 

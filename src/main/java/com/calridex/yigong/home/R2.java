@@ -1818,6 +1818,57 @@ public final class R2 {
     public static final int menu_navigation = 2411;
     }
 
+  /**
+   * View ids used by the @BindView and @OnClick annotations of this module.
+   */
+  public static final class id {
+    public static final int activityTag = 4401;
+    public static final int addressLayout = 4402;
+    public static final int alias = 4403;
+    public static final int apply = 4404;
+    public static final int articleTitle = 4405;
+    public static final int bgLayout = 4406;
+    public static final int btnAdd = 4407;
+    public static final int btnGetData = 4408;
+    public static final int btnLocation = 4409;
+    public static final int btnLogin = 4410;
+    public static final int btnLogout = 4411;
+    public static final int btnScan = 4412;
+    public static final int contentItem = 4413;
+    public static final int gotoHeadline = 4414;
+    public static final int gotoKnowledge = 4415;
+    public static final int gotoOrderRecei = 4416;
+    public static final int gotoProductList = 4417;
+    public static final int line = 4418;
+    public static final int loginLayout = 4419;
+    public static final int macModel = 4420;
+    public static final int macName = 4421;
+    public static final int originalPrice = 4422;
+    public static final int passwordLayout = 4423;
+    public static final int pic = 4424;
+    public static final int price = 4425;
+    public static final int productBrand = 4426;
+    public static final int productName = 4427;
+    public static final int productSpeci = 4428;
+    public static final int recommendFlag = 4429;
+    public static final int recyclerView = 4430;
+    public static final int searchLayout = 4431;
+    public static final int soldOutFlag = 4432;
+    public static final int statusLayout = 4433;
+    public static final int switchView = 4434;
+    public static final int switchViewText = 4435;
+    public static final int tel = 4436;
+    public static final int telLayout = 4437;
+    public static final int topItem = 4438;
+    public static final int topLayoutSub = 4439;
+    public static final int tranPasswordLayout = 4440;
+    public static final int update = 4441;
+    public static final int updateLayout = 4442;
+    public static final int userAgreementLayout = 4443;
+    public static final int viewItem = 4444;
+    public static final int viewPager = 4445;
+  }
+
     /**
      * Holds 261 constants whose values together fill 1066 through 1326 with no gaps and no
      * repeats: 1326 - 1066 + 1 = 261. Declaration order is not value order. The blocks run

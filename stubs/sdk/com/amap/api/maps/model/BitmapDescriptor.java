@@ -15,7 +15,7 @@ public final class BitmapDescriptor {
 
     Drawable getDrawable(Context context) {
         if (drawable == null) {
-            drawable = context.getResources().getDrawable(resId);
+            drawable = context.getDrawable(resId);
         }
         return drawable;
     }

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.yigong.account.R;
 import com.calridex.yigong.account.R2;
 import com.calridex.yigong.account.event.LoginEvent;
@@ -42,6 +43,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * registration, password recovery and the agreement. It closes on LoginEvent or once user info has
  * been delivered.
  */
+@Route(path = "/login/activity")
 public class LoginActivity extends BaseMvpActivity<LoginModel, LoginContract.View, LoginPresenter> implements LoginContract.View{
 
     @BindView(R2.id.phone)

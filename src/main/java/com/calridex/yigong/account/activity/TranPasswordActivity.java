@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.yigong.account.R;
 import com.calridex.yigong.account.R2;
 import com.calridex.yigong.account.mvp.contract.UpdateTranPasswordContract;
@@ -31,6 +32,7 @@ import com.calridex.yigong.middleware.request.account.UpdateTranPasswordRequest;
  * Screen for setting the transaction password. The user requests an SMS code, enters it with a
  * password and submits. It is also the presenter's view, so it receives the success callbacks.
  */
+@Route(path = "/account/tran/password/activity")
 public class TranPasswordActivity extends BaseMvpActivity<UpdateTranPasswordModel
         ,UpdateTranPasswordContract.View
         ,UpdateTranPasswordPresenter> implements UpdateTranPasswordContract.View {

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.yigong.account.R;
 import com.calridex.yigong.account.R2;
 import com.calridex.yigong.account.mvp.contract.UpdatePasswordContract;
@@ -26,6 +27,7 @@ import com.calridex.yigong.middleware.request.account.UpdatePasswordRequest;
  * Change-password screen: the old password plus the new one typed twice, each field with its own
  * show/hide toggle.
  */
+@Route(path = "/account/update/password/activity")
 public class UpdatePasswordActivity extends BaseMvpActivity<UpdatePasswordModel,
         UpdatePasswordContract.View,
         UpdatePasswordPresenter> implements UpdatePasswordContract.View {

@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.calridex.yigong.account.R;
@@ -25,6 +26,7 @@ import java.util.List;
  * A four-page intro shown in a ViewPager. The start button on the last page leaves for the main
  * screen.
  */
+@Route(path = "/welcome/activity")
 public class WelcomeActivity extends RxAppCompatActivity {
 
     @BindView(R2.id.viewPager)

@@ -4,12 +4,14 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.yigong.cart.fragment.CartFragment;
 import com.calridex.yigong.common.provider.ICartPovider;
 
 /**
  * 购物车模块提供者
  */
+@Route(path = "/cart/provider")
 public class CartProvider implements ICartPovider {
 
     /**

@@ -17,6 +17,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.services.district.DistrictItem;
 import com.amap.api.services.district.DistrictResult;
@@ -52,6 +53,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/home/setting/activity")
 public class SettingActivity extends BaseMvpActivity<SettingModel, SettingContract.View, SettingPresenter> implements SettingContract.View, DistrictSearch.OnDistrictSearchListener {
     @BindView(R2.id.btnLogout)
     TextView btnLogout;

@@ -4,9 +4,11 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.yigong.common.provider.IHomePovider;
 import com.calridex.yigong.home.fragment.HomeFragment;
 
+@Route(path = "/home/provider")
 public class HomeProvider implements IHomePovider {
     @Override
     public Fragment getMainHomeProvider() {

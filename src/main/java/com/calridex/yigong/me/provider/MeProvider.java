@@ -4,9 +4,11 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.yigong.common.provider.IMePovider;
 import com.calridex.yigong.me.fragment.MeFragment;
 
+@Route(path = "/me/provider")
 public class MeProvider implements IMePovider {
     @Override
     public Fragment getMainMeProvider() {

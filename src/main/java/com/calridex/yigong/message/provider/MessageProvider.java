@@ -4,9 +4,11 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.yigong.common.provider.IMessagePovider;
 import com.calridex.yigong.message.fragment.MessageFragment;
 
+@Route(path = "/message/provider")
 public class MessageProvider implements IMessagePovider {
     @Override
     public Fragment getMainMessageProvider() {

@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.alibaba.android.vlayout.layout.SingleLayoutHelper;
@@ -56,6 +57,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * title bar and tabs fade in as it collapses, and a section list whose scroll position picks the
  * selected tab.
  */
+@Route(path = "/mac/detail/activity")
 public class MacDetailActivity extends BaseMvpActivity<MacDetailModel, MacDetailContract.View, MacDetailPresenter>
         implements MacDetailContract.View {
 

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.yigong.common.base.BaseAdapter;
 import com.calridex.yigong.common.base.BaseRefreshActivity;
 import com.calridex.yigong.common.event.LoginCloseEvent;
@@ -54,6 +55,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * side panel. All three write into the one shared request, so each query keeps whatever the other
  * filters have set.
  */
+@Route(path = "/mac/activity")
 public class MacListActivity extends BaseRefreshActivity<MacListModel, MacListContract.View<MacInfo>, MacListPresenter, MacInfo> implements MacListContract.View<MacInfo> {
     @BindView(R2.id.noData)
     TextView noData;

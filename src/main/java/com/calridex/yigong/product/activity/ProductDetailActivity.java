@@ -21,6 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
@@ -84,6 +85,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Product detail screen with a collapsing picture pager, a tabbed row list and quantity dialogs
  * for cart, checklist and buy-now.
  */
+@Route(path = "/product/detail/activity")
 public class ProductDetailActivity extends BaseMvpActivity<ProductDetailModel, ProductDetailContract.View, ProductDetailPresenter>
         implements ProductDetailContract.View {
     /**

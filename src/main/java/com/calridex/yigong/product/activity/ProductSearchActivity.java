@@ -20,6 +20,7 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.yigong.common.base.BaseAdapter;
 import com.calridex.yigong.common.base.BaseMvpActivity;
 import com.calridex.yigong.common.util.DisplayUtil;
@@ -46,6 +47,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * des:搜索
  */
+@Route(path = "/product/search/activity")
 public class ProductSearchActivity extends BaseMvpActivity<ProductSearchModel, ProductSearchContract.View, ProductSearchPresenter> implements ProductSearchContract.View {
     @BindView(R.id.searchHistoryLayout)
     ConstraintLayout searchHistoryLayout;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.yigong.common.provider.IProductTypePovider;
 import com.calridex.yigong.product.fragment.ProductTypeFragment;
 
@@ -11,6 +12,7 @@ import com.calridex.yigong.product.fragment.ProductTypeFragment;
  * 产品分类
  */
 
+@Route(path = "/product/provider")
 public class ProductTypeProvider implements IProductTypePovider {
 
     @Override

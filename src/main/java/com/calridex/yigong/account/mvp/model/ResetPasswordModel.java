@@ -18,13 +18,10 @@ public class ResetPasswordModel extends BaseModel implements ResetPasswordContra
         super(mContext);
     }
 
-    /**
-     * Only the cellphone is read from the request, as in RegisterModel.
-     */
     @Override
     public Observable<BaseResponse<String>> sendCaptcha(SendCaptchaRequest request) {
         return RetrofitManager.getInstance().getAccountService()
-                .sendCodeResetPw(request.getCellphone())
+                .sendCaptcha(request)
                 .compose(RxAdapter.schedulersTransformer())
                 .compose(RxAdapter.exceptionTransformer());
     }
