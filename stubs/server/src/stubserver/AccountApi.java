@@ -21,7 +21,9 @@ class AccountApi {
             List<JsonObject> newer = new ArrayList<>();
             for (JsonObject v : Json.objs(d.seed, "versions")) {
                 if (Json.str(v, "name").equals(r.q("name")) && Json.num(v, "buildNumber") > build) {
-                    newer.add(0, v);
+                    JsonObject version = Json.pick(v, "name", "tag", "buildNumber", "changes", "forceUpdateFlag");
+                    Json.put(version, "downloadUrl", d.fileUrl(Json.str(v, "downloadFile")));
+                    newer.add(0, version);
                 }
             }
             return newer;
@@ -83,8 +85,9 @@ class AccountApi {
             if (user == null) {
                 throw fail("该手机号尚未注册");
             }
+            String password = password(r.s("password"));
             d.checkCaptcha(r.s("cellphone"), r.s("captcha"));
-            user.addProperty("password", Data.hash(password(r.s("password"))));
+            user.addProperty("password", Data.hash(password));
             return "ok";
         });
         s.route("account/updatePassword", true, r -> {
@@ -146,8 +149,9 @@ class AccountApi {
         if (d.userByPhone(cellphone) != null) {
             throw fail("该手机号已注册");
         }
+        String password = password(r.s("password"));
         d.checkCaptcha(cellphone, r.s("captcha"));
-        JsonObject user = d.newUser(cellphone, password(r.s("password")), userType);
+        JsonObject user = d.newUser(cellphone, password, userType);
         if (r.s("weixinAuthorizationCode") != null) {
             user.getAsJsonArray("wxOpenIds").add(openId(r.s("weixinAuthorizationCode")));
         }

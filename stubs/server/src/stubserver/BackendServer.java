@@ -84,7 +84,7 @@ public class BackendServer {
     final Data data;
 
     private BackendServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         data = new Data(seedFile(), this);
         AccountApi.register(this);
         CartApi.register(this);
@@ -119,6 +119,13 @@ public class BackendServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** The captcha last texted to a phone (what its owner reads in the SMS); null when none. */
+    public String lastSms(String cellphone) {
+        synchronized (data) {
+            return data.lastCaptcha(cellphone);
+        }
     }
 
     public static void main(String[] args) {

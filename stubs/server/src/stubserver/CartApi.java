@@ -185,7 +185,7 @@ class CartApi {
             Json.put(info, "qty", qty);
             Json.put(info, "stock", Json.num(product, "stock"));
             Json.put(info, "goodsPrice", price);
-            Json.put(info, "goodsOriginalPrice", price < Json.dbl(product, "price") ? Json.dbl(product, "price") : 0d);
+            Json.put(info, "goodsOriginalPrice", price < Json.dbl(product, "price") ? Json.dbl(product, "price") : Json.dbl(product, "originalPrice"));
             Json.put(info, "amount", Json.money(price * qty));
             Json.put(info, "available", available);
             Json.put(info, "checkFlag", false);

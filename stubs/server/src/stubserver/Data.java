@@ -442,7 +442,7 @@ class Data {
                 "spec", Json.str(product, "spec"), "splicedAlias", Json.str(product, "splicedAlias"),
                 "applyToModels", applyToModels(product), "gridImageUrl", picture(product),
                 "price", priced ? Json.dbl(p, "price") : Json.dbl(product, "price"),
-                "originalPrice", priced ? Json.dbl(product, "price") : 0d, "stock", Json.num(product, "stock"),
+                "originalPrice", priced ? Json.dbl(product, "price") : Json.dbl(product, "originalPrice"), "stock", Json.num(product, "stock"),
                 "available", Json.bool(product, "available"), "recommendFlag", Json.bool(product, "recommendFlag"));
         if (p != null) {
             Json.put(info, "promotionId", Json.str(p, "id"));
@@ -485,7 +485,7 @@ class Data {
         JsonObject line = goodsFields(product);
         double price = unitPrice(product, qty);
         Json.put(line, "price", price);
-        Json.put(line, "originalPrice", price < Json.dbl(product, "price") ? Json.dbl(product, "price") : 0d);
+        Json.put(line, "originalPrice", price < Json.dbl(product, "price") ? Json.dbl(product, "price") : Json.dbl(product, "originalPrice"));
         Json.put(line, "qty", qty);
         JsonObject p = promotion(product);
         if (p != null) {
@@ -588,8 +588,19 @@ class Data {
             coupon.addProperty("state", "Unused");
         }
         JsonObject user = users.get(Json.str(order, "userId"));
-        notify(user, "Transaction", "订单" + Json.str(order, "code") + ("Closed".equals(state) ? "超时未支付，已关闭" : "已取消"),
-                "purchase-order?id=" + Json.str(order, "id"));
+        String ended = "Closed".equals(state) ? "超时未支付，已关闭" : "已取消";
+        notify(user, "Transaction", "订单" + Json.str(order, "code") + ended, "purchase-order?id=" + Json.str(order, "id"));
+        // A repair whose goods order ends waits for a new report from the repairman.
+        JsonObject repair = Json.has(order, "repairOrderId") ? repairOrders.get(Json.str(order, "repairOrderId")) : null;
+        if (repair != null && Json.str(order, "id").equals(Json.str(repair, "goodsOrderId"))) {
+            repair.remove("goodsOrderId");
+            repair.add("requiredGoodsLines", new JsonArray());
+            if ("Diagnosed".equals(Json.str(repair, "state"))) {
+                moveRepair(repair, "Accepted", "配件订单" + ended + "，等待技师重新报单");
+            } else if ("Diagnosed".equals(Json.str(repair, "stateBeforeCancel"))) {
+                repair.addProperty("stateBeforeCancel", "Accepted");
+            }
+        }
     }
 
     /** Makes a Waiting goods order and takes its stock and coupon. */

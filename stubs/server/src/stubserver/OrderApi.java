@@ -25,8 +25,9 @@ class OrderApi {
             List<String> states = states(r.s("groupState"));
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject order : d.orders.values()) {
+                d.refresh(order);
                 if (Json.str(order, "userId").equals(Json.str(r.user, "id"))
-                        && (states == null || states.contains(Json.str(d.refresh(order), "state")))) {
+                        && (states == null || states.contains(Json.str(order, "state")))) {
                     JsonObject info = Json.pick(order, "id", "code", "type", "state", "goodsQty", "goodsAmount", "payableAmount", "logisticsInformation");
                     Json.put(info, "lines", Json.arr(lines(d, order)));
                     Json.put(info, "seller", seller(d));
@@ -85,7 +86,10 @@ class OrderApi {
             Json.put(apply, "availableQty", RETURNABLE.contains(Json.str(order, "state")) ? openQty(d, order, line) : 0);
             return apply;
         });
-        s.route("order/uploadAfterSalePics", true, r -> uploads(d, r, "evidenceFiles"));
+        s.route("order/uploadAfterSalePics", true, r -> {
+            d.order(r.user, r.multipart == null ? null : r.multipart.field("orderId"));
+            return uploads(d, r, "evidenceFiles");
+        });
         s.route("order/afterSaleApplySubmit", true, r -> {
             JsonObject order = d.order(r.user, r.s("fromOrderId"));
             JsonObject line = line(order, r.s("goodsBranchId"));

@@ -1114,4 +1114,72 @@ public final class R2 {
         public static final int success_bow_roate = 0x00000029;
         public static final int success_mask_layout = 0x0000002a;
     }
+
+    /**
+     * View ids named by the cart screens' @BindView and @OnClick; numbered from 5001, above every
+     * other value in this file.
+     */
+    public static final class id {
+        public static final int activityAmount = 5001;
+        public static final int activityLayout = 5002;
+        public static final int activityTag = 5003;
+        public static final int alias = 5004;
+        public static final int allCheck = 5005;
+        public static final int allPrice = 5006;
+        public static final int all_check = 5007;
+        public static final int all_price = 5008;
+        public static final int apply = 5009;
+        public static final int bankName = 5010;
+        public static final int bgLayout = 5011;
+        public static final int bg_layout = 5012;
+        public static final int bottomLayout = 5013;
+        public static final int bottom_layout = 5014;
+        public static final int btnAdd = 5015;
+        public static final int btnBack = 5016;
+        public static final int btnConfirm = 5017;
+        public static final int btnDelete = 5018;
+        public static final int btnManage = 5019;
+        public static final int btnMinus = 5020;
+        public static final int btnPay = 5021;
+        public static final int btnVerCode = 5022;
+        public static final int btn_delete = 5023;
+        public static final int btn_manage = 5024;
+        public static final int cartCount = 5025;
+        public static final int cartSubmit = 5026;
+        public static final int cart_submit = 5027;
+        public static final int checkBox = 5028;
+        public static final int contentLayout = 5029;
+        public static final int couponAmount = 5030;
+        public static final int couponLayout = 5031;
+        public static final int disabledFlag = 5032;
+        public static final int disabledLayout = 5033;
+        public static final int errorData = 5034;
+        public static final int gotoBack = 5035;
+        public static final int gotoProductList = 5036;
+        public static final int message = 5037;
+        public static final int num = 5038;
+        public static final int numLayout = 5039;
+        public static final int orderAmount = 5040;
+        public static final int orderNo = 5041;
+        public static final int originalPrice = 5042;
+        public static final int pic = 5043;
+        public static final int price = 5044;
+        public static final int productBrand = 5045;
+        public static final int productName = 5046;
+        public static final int productSpeci = 5047;
+        public static final int recyclerView = 5048;
+        public static final int statusLayout = 5049;
+        public static final int status_layout = 5050;
+        public static final int stockInfo = 5051;
+        public static final int tel = 5052;
+        public static final int title = 5053;
+        public static final int titleLayout = 5054;
+        public static final int title_layout = 5055;
+        public static final int totalAmount = 5056;
+        public static final int totalLayout = 5057;
+        public static final int totalNum = 5058;
+        public static final int total_layout = 5059;
+        public static final int unit = 5060;
+        public static final int verCode = 5061;
+    }
 }

@@ -2307,4 +2307,93 @@ public final class R2 {
         public static final int success_bow_roate = 41;
         public static final int success_mask_layout = 42;
     }
+
+    /**
+     * View ids for @BindView and @OnClick. Values run from 5001, above every other value in this
+     * file.
+     */
+    public static final class id {
+        public static final int amount = 5001;
+        public static final int balance = 5002;
+        public static final int balanceLayout = 5003;
+        public static final int bean = 5004;
+        public static final int beanLayout = 5005;
+        public static final int bgLayout = 5006;
+        public static final int bindAccount = 5007;
+        public static final int btnBack = 5008;
+        public static final int btnBind = 5009;
+        public static final int btnClear = 5010;
+        public static final int btnConfirm = 5011;
+        public static final int btnCopy = 5012;
+        public static final int btnEdit = 5013;
+        public static final int btnSave = 5014;
+        public static final int btnSetting = 5015;
+        public static final int btnUpdateLocation = 5016;
+        public static final int btnVerCode = 5017;
+        public static final int condition = 5018;
+        public static final int coupon = 5019;
+        public static final int couponLayout = 5020;
+        public static final int date = 5021;
+        public static final int defaultFlag = 5022;
+        public static final int defaultLayout = 5023;
+        public static final int emptyLayout = 5024;
+        public static final int freeze = 5025;
+        public static final int freezeCapital = 5026;
+        public static final int freezeLayout = 5027;
+        public static final int fromType = 5028;
+        public static final int gotoAdd = 5029;
+        public static final int gotoAdd1 = 5030;
+        public static final int gotoAfterSale = 5031;
+        public static final int gotoFinished = 5032;
+        public static final int gotoFortuneCenter = 5033;
+        public static final int gotoFriend = 5034;
+        public static final int gotoOrder = 5035;
+        public static final int gotoReceied = 5036;
+        public static final int gotoRepair = 5037;
+        public static final int gotoRepairOrder = 5038;
+        public static final int gotoUserInfo = 5039;
+        public static final int gotoWaitPayOrder = 5040;
+        public static final int gotoWaitRecei = 5041;
+        public static final int gotoWaitSendOrder = 5042;
+        public static final int grade = 5043;
+        public static final int inputLayout = 5044;
+        public static final int inputLine = 5045;
+        public static final int item1 = 5046;
+        public static final int item2 = 5047;
+        public static final int item3 = 5048;
+        public static final int item4 = 5049;
+        public static final int line = 5050;
+        public static final int line2 = 5051;
+        public static final int localEditText = 5052;
+        public static final int localLayout = 5053;
+        public static final int localRadio = 5054;
+        public static final int name = 5055;
+        public static final int openReferralCode = 5056;
+        public static final int phone = 5057;
+        public static final int pic = 5058;
+        public static final int productRadio = 5059;
+        public static final int realName = 5060;
+        public static final int realNameItem = 5061;
+        public static final int receiAddress = 5062;
+        public static final int receiLocal = 5063;
+        public static final int receiName = 5064;
+        public static final int receiTel = 5065;
+        public static final int recyclerView = 5066;
+        public static final int referralCode = 5067;
+        public static final int referralCodeOwner = 5068;
+        public static final int referralCodeOwnerLayout = 5069;
+        public static final int refreshLayout = 5070;
+        public static final int showText = 5071;
+        public static final int stagingRadio = 5072;
+        public static final int state = 5073;
+        public static final int statusLayout = 5074;
+        public static final int switchView = 5075;
+        public static final int tabLayout = 5076;
+        public static final int testRadio = 5077;
+        public static final int title = 5078;
+        public static final int titleLayout = 5079;
+        public static final int userName = 5080;
+        public static final int verCode = 5081;
+        public static final int viewPager = 5082;
+    }
 }

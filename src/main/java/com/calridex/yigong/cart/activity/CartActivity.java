@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.dialog.CBDialogBuilder;
 import com.calridex.yigong.cart.R;
 import com.calridex.yigong.cart.R2;
@@ -64,6 +65,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/cart/activity")
 public class CartActivity extends BaseRefreshActivity<CartListModel, CartListContract.View<CartInfo>, CartListPresenter, CartInfo>
         implements CartListContract.View<CartInfo> {
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calridex.yigong.cart.R;
 import com.calridex.yigong.cart.R2;
@@ -49,6 +50,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Confirms an order built from a cart settle result. Re-settles through the presenter when the
  * address or coupon changes and opens payment once submission succeeds.
  */
+@Route(path = "/cart/confirm/activity")
 public class OrderConfirmActivity extends BaseMvpActivity<OrderConfirmInfoModel,OrderConfirmInfoContract.View,OrderConfirmInfoPresenter> implements OrderConfirmInfoContract.View
 {
 

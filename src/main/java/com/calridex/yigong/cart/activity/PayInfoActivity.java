@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.alipay.sdk.app.PayTask;
@@ -71,6 +72,7 @@ import org.json.JSONObject;
  * Checkout screen for one order. It lists pay channels, submits the chosen one and routes each
  * channel's result to a common success path.
  */
+@Route(path = "/cart/pay/info/activity")
 public class PayInfoActivity extends BaseMvpActivity<PayInfoModel, PayInfoContract.View, PayInfoPresenter> implements PayInfoContract.View {
 
     //接收微信支付回执
@@ -344,7 +346,7 @@ public class PayInfoActivity extends BaseMvpActivity<PayInfoModel, PayInfoContra
                                     // Carries the order id, auth value and platform as query
                                     // parameters for the mini program page.
                                     req.path = "/pages/cart/pay/index?orderId=" + orderId + "&auth=" + SPUtils.getAuth(getContext()) + "&platform=" + platform;    // 拉起小程序页面的带参路径
-                                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 打开正式版
+                                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 打开正式版
                                     iwxapi.sendReq(req);
                                     break;
                                 case "U01":

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.calridex.yigong.common.activity.PreviewPhotosActivity;
 import com.calridex.yigong.common.base.BaseMvpActivity;
@@ -44,6 +45,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 售后申请详情
  */
+@Route(path = "/order/after/sale/detail/activity")
 public class AfterSaleDetailActivity extends BaseMvpActivity<AfterSaleDetailModel, AfterSaleDetailContract.View, AfterSaleDetailPresenter> implements AfterSaleDetailContract.View {
 
     @BindView(R2.id.activityTag)

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.yigong.common.base.BaseAdapter;
 import com.calridex.yigong.common.base.BaseRefreshActivity;
 import com.calridex.yigong.common.util.StatusBarUtils;
@@ -26,6 +27,7 @@ import java.util.List;
  * Paged list of after-sale records: refresh reloads the list from the presenter, load-more appends
  * the next batch, and tapping a row opens its detail screen.
  */
+@Route(path = "/order/after/sale/activity")
 public class AfterSaleListActivity extends BaseRefreshActivity<AfterSaleListModel, AfterSaleListContract.View<AfterSaleInfo>, AfterSaleListPresenter, AfterSaleInfo> implements AfterSaleListContract.View<AfterSaleInfo> {
 
     @BindView(R2.id.recyclerView)

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.services.core.PoiItem;
@@ -49,6 +50,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Order detail screen. It loads one order by the id passed in the "data" extra and shows its
  * state, address, products, amounts and dates. The action buttons shown depend on the order state.
  */
+@Route(path = "/order/detail/activity")
 public class OrderDetailActivity extends BaseMvpActivity<OrderDetailModel, OrderDetailContract.View, OrderDetailPresenter> implements OrderDetailContract.View {
 
     @BindView(R2.id.orderState)

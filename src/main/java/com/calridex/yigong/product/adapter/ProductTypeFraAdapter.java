@@ -88,10 +88,12 @@ public class ProductTypeFraAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     /**
-     * Appends the categories and leaves the error state.
+     * Shows the loaded categories in place of the old ones (the tab reloads on every selection)
+     * and leaves the error state.
      */
     public void addAll(List<ProductTypeInfo> list) {
         state = 1;
+        dataList.clear();
         if (list != null) {
             dataList.addAll(list);
         }

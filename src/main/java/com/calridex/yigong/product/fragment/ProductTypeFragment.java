@@ -132,7 +132,7 @@ public class ProductTypeFragment extends BaseMvpFragment<ProductTypeModel, Produ
 
     @Override
     public void setData(List<ProductTypeInfo> response) {
-        // New categories are appended to the items already in the adapter.
+        // The loaded categories replace the items already in the adapter.
         adapter.addAll(response);
     }
 

@@ -5,11 +5,21 @@ package com.calridex.yigong.middleware.entity.cart;
  */
 public class ChannelInfo {
     private String code;
+    /** The label shown for the channel (e.g. one AllinPay method); may be empty. */
+    private String name;
     private String payChannel;
     private boolean selectFlag;
 
     public String getCode() {
         return code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 
     public String getPayChannel() {

@@ -31,7 +31,7 @@ public class ProductDetailModel extends BaseModel implements ProductDetailContra
 
     @Override
     public Observable<BaseResponse<String>> addCart(AddCartRequest addCartRequest) {
-        // The presenter reads no content, only success, so the envelope type is left to the caller.
+        // The cart service answers the new cart count; the presenter reads only success, not the content.
         return RetrofitManager.getInstance().getCartService().addCart(addCartRequest).compose(RxAdapter.schedulersTransformer()).compose(RxAdapter.exceptionTransformer());
     }
 

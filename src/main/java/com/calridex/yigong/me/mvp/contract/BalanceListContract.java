@@ -1,0 +1,27 @@
+package com.calridex.yigong.me.mvp.contract;
+
+import com.calridex.yigong.common.mvp.view.BaseRefreshView;
+import com.calridex.yigong.middleware.entity.BaseResponse;
+import com.calridex.yigong.middleware.entity.me.BalanceListResponse;
+import com.calridex.yigong.middleware.request.me.BalanceListRequest;
+
+import io.reactivex.Observable;
+
+public interface BalanceListContract {
+
+    /**
+     * BalanceInfo is a type parameter naming the list item type for BaseRefreshView.
+     */
+    interface View<BalanceInfo> extends BaseRefreshView<BalanceInfo> {
+    }
+
+    /**
+     * Paging (refresh, load more) comes from BaseRefreshPresenter.
+     */
+    interface Presenter {
+    }
+
+    interface Model {
+        Observable<BaseResponse<BalanceListResponse>> getBalanceList(BalanceListRequest request);
+    }
+}

@@ -1,0 +1,27 @@
+package com.calridex.yigong.me.mvp.contract;
+
+import com.calridex.yigong.common.mvp.view.BaseRefreshView;
+import com.calridex.yigong.middleware.entity.BaseResponse;
+import com.calridex.yigong.middleware.entity.me.CouponListResponse;
+import com.calridex.yigong.middleware.request.me.CouponListRequest;
+
+import io.reactivex.Observable;
+
+public interface CouponListContract {
+
+    /**
+     * CouponInfo is a type parameter naming the list item type for BaseRefreshView.
+     */
+    interface View<CouponInfo> extends BaseRefreshView<CouponInfo> {
+    }
+
+    /**
+     * Paging (refresh, load more) comes from BaseRefreshPresenter.
+     */
+    interface Presenter {
+    }
+
+    interface Model {
+        Observable<BaseResponse<CouponListResponse>> getCouponList(CouponListRequest request);
+    }
+}

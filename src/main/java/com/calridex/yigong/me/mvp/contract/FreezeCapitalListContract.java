@@ -1,0 +1,27 @@
+package com.calridex.yigong.me.mvp.contract;
+
+import com.calridex.yigong.common.mvp.view.BaseRefreshView;
+import com.calridex.yigong.middleware.entity.BaseResponse;
+import com.calridex.yigong.middleware.entity.me.FreezeCapitalListResponse;
+import com.calridex.yigong.middleware.request.me.FreezeCapitalListRequest;
+
+import io.reactivex.Observable;
+
+public interface FreezeCapitalListContract {
+
+    /**
+     * FreezeCapitalInfo is a type parameter naming the list item type for BaseRefreshView.
+     */
+    interface View<FreezeCapitalInfo> extends BaseRefreshView<FreezeCapitalInfo> {
+    }
+
+    /**
+     * Paging (refresh, load more) comes from BaseRefreshPresenter.
+     */
+    interface Presenter {
+    }
+
+    interface Model {
+        Observable<BaseResponse<FreezeCapitalListResponse>> getFreezeCapitalList(FreezeCapitalListRequest request);
+    }
+}
