@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.yigong.common.base.BaseMvpActivity;
 import com.calridex.yigong.common.util.InputVerify;
 import com.calridex.yigong.common.util.StatusBarUtils;
@@ -31,6 +32,7 @@ import com.calridex.yigong.middleware.view.addressselector.widget.OnAddressSelec
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/address/add/activity")
 public class AddressAddActivity extends BaseMvpActivity<AddressSaveModel,AddressSaveContract.View,
         AddressSavePresenter> implements AddressSaveContract.View {
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.yigong.common.base.BaseAdapter;
 import com.calridex.yigong.common.base.BaseRefreshActivity;
 import com.calridex.yigong.common.util.StatusBarUtils;
@@ -29,6 +30,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/address/activity")
 public class AddressListActivity extends BaseRefreshActivity<AddressListModel,AddressListContract.View<AddressInfo>,
         AddressListPresenter,AddressInfo> implements AddressListContract.View<AddressInfo> {
 

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.yigong.common.base.BaseRefreshActivity;
 import com.calridex.yigong.common.util.StatusBarUtils;
 import com.calridex.yigong.me.R;
@@ -21,6 +22,7 @@ import java.util.List;
 /**
  * Paged balance list. A refresh replaces the adapter contents and a load-more appends to them.
  */
+@Route(path = "/balance/list/activity")
 public class BalanceListActivity extends BaseRefreshActivity<BalanceListModel, BalanceListContract.View<BalanceInfo>, BalanceListPresenter, BalanceInfo> implements BalanceListContract.View<BalanceInfo> {
 
     @BindView(R2.id.recyclerView)

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.yigong.common.base.BaseMvpActivity;
 import com.calridex.yigong.common.util.InputVerify;
 import com.calridex.yigong.common.util.SPUtils;
@@ -27,6 +28,7 @@ import com.calridex.yigong.me.mvp.presenter.BindAccountPresenter;
  * Binds or unbinds a third-party account depending on the "bindFlag" extra. Both need a
  * verification code, and binding also needs the real name.
  */
+@Route(path = "/me/bind/account/activity")
 public class BindAccountActivity extends BaseMvpActivity<BindAccountModel, BindAccountContract.View, BindAccountPresenter> implements BindAccountContract.View {
 
     @BindView(R2.id.title)

@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.yigong.common.base.BaseActivity;
 import com.calridex.yigong.common.util.StatusBarUtils;
 import com.calridex.yigong.common.view.smarttablayout.SmartTabLayout;
@@ -19,6 +20,7 @@ import com.calridex.yigong.me.adapter.CouponTabAdapter;
  * Coupon list split into tabs. The selected tab title is bold at 16sp and the others are normal at
  * 15sp.
  */
+@Route(path = "/coupon/list/activity")
 public class CouponListActivity extends BaseActivity {
 
     @BindView(R2.id.tabLayout)

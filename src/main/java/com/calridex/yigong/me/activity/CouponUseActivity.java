@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.yigong.common.base.BaseAdapter;
 import com.calridex.yigong.common.base.BaseRefreshActivity;
 import com.calridex.yigong.common.util.StatusBarUtils;
@@ -28,6 +29,7 @@ import org.greenrobot.eventbus.EventBus;
  * Lets the user pick one coupon from a list the caller passes in. The pick is posted as
  * SelectCouponEvent and the screen closes.
  */
+@Route(path = "/coupon/use/activity")
 public class CouponUseActivity extends BaseRefreshActivity<CouponListModel, CouponListContract.View<CouponInfo>, CouponListPresenter, CouponInfo> implements CouponListContract.View<CouponInfo> {
 
     @BindView(R2.id.emptyLayout)

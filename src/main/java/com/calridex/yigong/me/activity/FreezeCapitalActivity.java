@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.yigong.common.base.BaseActivity;
 import com.calridex.yigong.common.util.StatusBarUtils;
 import com.calridex.yigong.common.view.smarttablayout.SmartTabLayout;
@@ -19,6 +20,7 @@ import com.calridex.yigong.me.adapter.FreezeCapitalTabAdapter;
 /**
  * Lists frozen capital, or pending settlement when the "platform" extra is 2.
  */
+@Route(path = "/freeze/list/activity")
 public class FreezeCapitalActivity extends BaseActivity {
 
     private int platform = 1;
