@@ -25,7 +25,9 @@ class CartApi {
                 throw fail("商品已下架");
             }
             JsonObject line = cartLine(d, r.user, Json.str(product, "branchId"));
-            int qty = (line == null ? 0 : Json.num(line, "qty")) + Json.num(r.body, "qty");
+            // the list screens send no quantity: that adds one
+            int add = Json.num(r.body, "qty");
+            int qty = (line == null ? 0 : Json.num(line, "qty")) + (add == 0 ? 1 : add);
             if (qty > Json.num(product, "stock")) {
                 throw fail("库存不足");
             }

@@ -28,7 +28,7 @@ class ProductApi {
             }
             return tree;
         });
-        s.route("product/getProductList", true, r -> {
+        s.route("product/getProductList", false, r -> {
             checkMaintenanceOrder(d, r, r.s("maintenanceOrderId"));
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject p : find(d, r.body)) {
@@ -41,7 +41,7 @@ class ProductApi {
             }
             return Data.page(list, r.body);
         });
-        s.route("product/getFilterOption", true, r -> {
+        s.route("product/getFilterOption", false, r -> {
             checkMaintenanceOrder(d, r, r.s("maintenanceOrderId"));
             Map<String, JsonObject> brands = new LinkedHashMap<>();
             Set<String> modelIds = new LinkedHashSet<>();
@@ -55,7 +55,7 @@ class ProductApi {
             return Json.of("brands", Json.arr(brands.values()), "machineryCategories", Json.arr(macCategories(d)),
                     "machineryBrands", Json.arr(macBrandsOf(d, modelIds)), "machineryModels", Json.arr(macModelsOf(d, modelIds)));
         });
-        s.route("product/getModelOption", true, r -> {
+        s.route("product/getModelOption", false, r -> {
             Map<String, Map<String, String>> options = new LinkedHashMap<>();
             for (String brandId : Json.strs(r.body, "brandIds")) {
                 Map<String, String> models = new LinkedHashMap<>();
@@ -79,7 +79,7 @@ class ProductApi {
             }
             return new ArrayList<>(words);
         });
-        s.route("product/getActivityList", true, r -> {
+        s.route("product/getActivityList", false, r -> {
             List<JsonObject> list = new ArrayList<>();
             String text = r.s("searchText");
             for (JsonObject p : d.products.values()) {
@@ -92,7 +92,7 @@ class ProductApi {
             }
             return Data.page(list, r.body);
         });
-        s.route("product/getProductDetail", true, r -> {
+        s.route("product/getProductDetail", false, r -> {
             checkMaintenanceOrder(d, r, r.s("maintenanceOrderId"));
             JsonObject p = d.product(r.s("goodsBranchId"));
             JsonObject detail = d.productInfo(p);

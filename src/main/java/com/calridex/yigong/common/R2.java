@@ -1746,4 +1746,14 @@ public final class R2 {
      */
     public static final int colorPrimary = 199;
     }
+
+    /**
+     * Ids bound by CropHeadPicActivity (merged from the common module; values unused elsewhere in
+     * this file).
+     */
+    public static final class id {
+        public static final int btnCancel = 4001;
+        public static final int btnConfirm = 4002;
+        public static final int imageView = 4003;
+    }
 }

@@ -2123,4 +2123,33 @@ public final class R2 {
          */
         public static final int white_easy_photos = 1065;
     }
+
+    /**
+     * Ids named by this module's @BindView/@OnClick annotations; values start at 5001, above every
+     * other value in this file.
+     */
+    public static final class id {
+        public static final int articleContent = 5001;
+        public static final int articleDate = 5002;
+        public static final int articlePic = 5003;
+        public static final int articleSummary = 5004;
+        public static final int articleTitle = 5005;
+        public static final int bgLayout = 5006;
+        public static final int btnBack = 5007;
+        public static final int contentLayout = 5008;
+        public static final int errorData = 5009;
+        public static final int gotoBack = 5010;
+        public static final int msgContent = 5011;
+        public static final int msgCount = 5012;
+        public static final int msgDate = 5013;
+        public static final int msgTypeIcon = 5014;
+        public static final int msgTypeName = 5015;
+        public static final int recyclerView = 5016;
+        public static final int statusLayout = 5017;
+        public static final int tabLayout = 5018;
+        public static final int title = 5019;
+        public static final int titleLayout = 5020;
+        public static final int unreadFlag = 5021;
+        public static final int viewPager = 5022;
+    }
 }

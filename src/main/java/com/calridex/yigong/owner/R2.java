@@ -1552,6 +1552,92 @@ public final class R2 {
          * continue at 2283.
          */
         public static final int z = 2282;
+
+        /**
+         * View ids of the owner screens for @BindView and @OnClick. Values run from 5001, above every
+         * other value in this file.
+         */
+        public static final int adaptLayout = 5001;
+        public static final int address = 5002;
+        public static final int amount = 5003;
+        public static final int amountLayout = 5004;
+        public static final int arrowLayout = 5005;
+        public static final int bottomLayout = 5006;
+        public static final int bottomLine = 5007;
+        public static final int btnBack = 5008;
+        public static final int btnCancel = 5009;
+        public static final int btnCancelSearch = 5010;
+        public static final int btnClear = 5011;
+        public static final int btnComplete = 5012;
+        public static final int btnConfirm = 5013;
+        public static final int btnEval = 5014;
+        public static final int btnPay = 5015;
+        public static final int btnRecei = 5016;
+        public static final int btnSearch = 5017;
+        public static final int btnSubmit = 5018;
+        public static final int btnTel = 5019;
+        public static final int centlib = 5020;
+        public static final int centlibLayout = 5021;
+        public static final int check = 5022;
+        public static final int date = 5023;
+        public static final int dateDay = 5024;
+        public static final int dateTime = 5025;
+        public static final int desc = 5026;
+        public static final int distance = 5027;
+        public static final int evalLayout = 5028;
+        public static final int evalNum = 5029;
+        public static final int flag = 5030;
+        public static final int flowLayout = 5031;
+        public static final int gotoRepairs = 5032;
+        public static final int infoLayout = 5033;
+        public static final int jobYear = 5034;
+        public static final int keyword = 5035;
+        public static final int line = 5036;
+        public static final int line2 = 5037;
+        public static final int link = 5038;
+        public static final int mapView = 5039;
+        public static final int model = 5040;
+        public static final int modelLayout = 5041;
+        public static final int name = 5042;
+        public static final int noData = 5043;
+        public static final int noDataLayout = 5044;
+        public static final int num = 5045;
+        public static final int operateLayout = 5046;
+        public static final int orderNo = 5047;
+        public static final int orderState = 5048;
+        public static final int pic = 5049;
+        public static final int picLayout = 5050;
+        public static final int picsRecycleView = 5051;
+        public static final int price = 5052;
+        public static final int productLayout = 5053;
+        public static final int productNum = 5054;
+        public static final int productRecycleView = 5055;
+        public static final int progressBar = 5056;
+        public static final int ratingBar = 5057;
+        public static final int reason = 5058;
+        public static final int reasonLayout = 5059;
+        public static final int reasonText = 5060;
+        public static final int recyclerView = 5061;
+        public static final int recyclerViewKeyword = 5062;
+        public static final int repairAddress = 5063;
+        public static final int score = 5064;
+        public static final int searchHistoryLayout = 5065;
+        public static final int searchKeyword = 5066;
+        public static final int searchLayout = 5067;
+        public static final int searchText = 5068;
+        public static final int spec = 5069;
+        public static final int state = 5070;
+        public static final int store = 5071;
+        public static final int storeLayout = 5072;
+        public static final int tabLayout = 5073;
+        public static final int tel = 5074;
+        public static final int title = 5075;
+        public static final int topFlag = 5076;
+        public static final int topLine = 5077;
+        public static final int totalAmount = 5078;
+        public static final int trackRecycleView = 5079;
+        public static final int workspaceAddress = 5080;
+        public static final int workspaceLayout = 5081;
     }
 
     /**

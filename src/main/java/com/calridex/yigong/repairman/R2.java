@@ -1183,4 +1183,67 @@ public final class R2 {
     public static final int Base_TextAppearance_AppCompat_SearchResult_Title = 2698;
     public static final int Base_TextAppearance_AppCompat_Small = 2699;
     }
+
+  /**
+   * View ids of the @BindView/@OnClick annotations; numbers from 5001 up, used by no other entry.
+   */
+  public static final class id {
+    public static final int IDNumber = 5001;
+    public static final int IDPic1 = 5002;
+    public static final int IDPic2 = 5003;
+    public static final int activityAmount = 5004;
+    public static final int activityLayout = 5005;
+    public static final int adaptLayout = 5006;
+    public static final int allPrice = 5007;
+    public static final int bottomLayout = 5008;
+    public static final int btnBack = 5009;
+    public static final int btnClose1 = 5010;
+    public static final int btnClose2 = 5011;
+    public static final int btnGiveUpOrder = 5012;
+    public static final int btnReceiOrder = 5013;
+    public static final int btnSubmit = 5014;
+    public static final int btnSwitch = 5015;
+    public static final int cartSubmit = 5016;
+    public static final int centlib = 5017;
+    public static final int centlibLayout = 5018;
+    public static final int checkFlag = 5019;
+    public static final int couponAmount = 5020;
+    public static final int couponLayout = 5021;
+    public static final int failReason = 5022;
+    public static final int failReasonLayout = 5023;
+    public static final int haveRepairShop = 5024;
+    public static final int itemBg = 5025;
+    public static final int jobYear = 5026;
+    public static final int local = 5027;
+    public static final int localChangeBtn = 5028;
+    public static final int localLayout = 5029;
+    public static final int localNextIcon = 5030;
+    public static final int mapView = 5031;
+    public static final int message = 5032;
+    public static final int name = 5033;
+    public static final int noData = 5034;
+    public static final int noRepairShop = 5035;
+    public static final int pic = 5036;
+    public static final int reason = 5037;
+    public static final int recyclerView = 5038;
+    public static final int repairShopAddress = 5039;
+    public static final int repairShopAddressInput = 5040;
+    public static final int repairShopLayout = 5041;
+    public static final int repairShopLocal = 5042;
+    public static final int repairShopName = 5043;
+    public static final int repairShopPics = 5044;
+    public static final int state = 5045;
+    public static final int stateDesc = 5046;
+    public static final int stateDescLayout = 5047;
+    public static final int stateDescText = 5048;
+    public static final int stateLayout = 5049;
+    public static final int store = 5050;
+    public static final int storeLayout = 5051;
+    public static final int tabLayout = 5052;
+    public static final int tel = 5053;
+    public static final int totalAmount = 5054;
+    public static final int totalNum = 5055;
+    public static final int viewPager = 5056;
+    public static final int zXingView = 5057;
+  }
 }

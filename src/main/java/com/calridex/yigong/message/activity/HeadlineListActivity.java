@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.yigong.common.base.BaseAdapter;
 import com.calridex.yigong.common.base.BaseRefreshActivity;
 import com.calridex.yigong.common.util.StatusBarUtils;
@@ -22,6 +23,7 @@ import com.calridex.yigong.middleware.request.message.ArticleListRequest;
 
 import java.util.List;
 
+@Route(path = "/message/headline/list/activity")
 public class HeadlineListActivity extends BaseRefreshActivity<ArticleListModel, ArticleListContract.View<ArticleInfo>, ArticleListPresenter, ArticleInfo>
         implements ArticleListContract.View<ArticleInfo> {
     @BindView(R2.id.recyclerView)

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.yigong.common.base.BaseMvpActivity;
 import com.calridex.yigong.common.util.StatusBarUtils;
 import com.calridex.yigong.common.view.smarttablayout.SmartTabLayout;
@@ -24,6 +25,7 @@ import com.calridex.yigong.middleware.request.message.ArticleCategoryRequest;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/message/knowledge")
 public class KnowledgeListActivity extends BaseMvpActivity<KnowledgeListModel, KnowledgeListContract.View, KnowledgeListPresenter>
         implements KnowledgeListContract.View {
     @BindView(R2.id.viewPager)

@@ -217,8 +217,8 @@ public class MessageListActivity extends BaseRefreshActivity<MessageListModel, M
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(MarkReadEvent event) {
-        // The event's position must still index the adapter's current list. get throws if a
-        // refresh has since shrunk it.
-        presenter.messageMarkRead(adapter.getDataList().get(event.getPosition()).getId(), event.getPosition());
+        // The event's position is the adapter position (list index + 1) and must still index the
+        // adapter's current list. get throws if a refresh has since shrunk it.
+        presenter.messageMarkRead(adapter.getDataList().get(event.getPosition() - 1).getId(), event.getPosition());
     }
 }

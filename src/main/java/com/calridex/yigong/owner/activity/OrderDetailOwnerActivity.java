@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.calridex.dialog.CBDialogBuilder;
@@ -60,6 +61,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 维修详情
  */
+@Route(path = "/owner/order/detail")
 public class OrderDetailOwnerActivity extends BaseMvpActivity<OrderDetailOwnerModel, OrderDetailOwnerContract.View, OrderDetailOwnerPresenter> implements OrderDetailOwnerContract.View {
     @BindView(R2.id.state)
     TextView state;

@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.yigong.common.base.BaseActivity;
 import com.calridex.yigong.common.util.StatusBarUtils;
 import com.calridex.yigong.common.view.smarttablayout.SmartTabLayout;
@@ -25,6 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Tabbed list of repair orders. The "state" extra chooses which tab is shown first.
  */
+@Route(path = "/owner/order/list")
 public class OrderListOwnerActivity extends BaseActivity {
 
     @BindView(R2.id.tabLayout)

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.yigong.common.base.BaseMvpActivity;
 import com.calridex.yigong.common.util.StatusBarUtils;
 import com.calridex.yigong.common.util.ToastUtil;
@@ -25,6 +26,7 @@ import com.calridex.yigong.owner.mvp.presenter.UserInfoPresenter;
 /**
  * Shows the profile passed in the "data" extra. Only the full name can be edited and submitted.
  */
+@Route(path = "/owner/user/info/activity")
 public class OwnerUserInfoActivity extends BaseMvpActivity<UserInfoModel, UserInfoContract.View, UserInfoPresenter> implements UserInfoContract.View {
 
     @BindView(R2.id.name)

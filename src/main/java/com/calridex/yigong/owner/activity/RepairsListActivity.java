@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.amap.api.services.core.PoiItem;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.dialog.CBDialogBuilder;
 import com.calridex.yigong.common.base.BaseActivity;
 import com.calridex.yigong.common.event.LocationResultEvent;
@@ -46,6 +47,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 上门技师
  */
 
+@Route(path = "/owner/repair/list/activity")
 public class RepairsListActivity extends BaseActivity{
 
     @BindView(R2.id.tabLayout)

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -17,6 +19,7 @@ import com.calridex.yigong.product.R;
 import com.calridex.yigong.product.R2;
 import com.calridex.yigong.product.adapter.ActivityListTabAdapter;
 
+@Route(path = "/product/activity/list/activity")
 public class ActivityListActivity extends BaseActivity {
 
     @BindView(R2.id.tab_layout)

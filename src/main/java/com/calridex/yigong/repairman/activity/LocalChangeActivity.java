@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.calridex.yigong.common.base.BaseMvpActivity;
 import com.calridex.yigong.common.util.StatusBarUtils;
 import com.calridex.yigong.common.util.ToastUtil;
@@ -28,6 +29,7 @@ import com.calridex.yigong.repairman.mvp.contract.LocalChangeContract;
 import com.calridex.yigong.repairman.mvp.model.LocalChangeModel;
 import com.calridex.yigong.repairman.mvp.presenter.LocalChangePresenter;
 
+@Route(path = "/repairman/local/change/activity")
 public class LocalChangeActivity extends BaseMvpActivity<LocalChangeModel, LocalChangeContract.View, LocalChangePresenter> implements LocalChangeContract.View {
     @BindView(R2.id.stateLayout)
     ConstraintLayout stateLayout;

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.maps.model.LatLng;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.calridex.dialog.CBDialogBuilder;
@@ -62,6 +63,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * passed under the "data" extra and shows only the action buttons the order's state allows. It
  * reloads after every action and on each MessageRefreshEvent.
  */
+@Route(path = "/repairman/order/detail")
 public class OrderDetailRepairmanActivity extends BaseMvpActivity<OrderDetailRepairmanModel, OrderDetailRepairmanContract.View, OrderDetailRepairmanPresenter>
         implements OrderDetailRepairmanContract.View {
     @BindView(R.id.desc)

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calridex.dialog.CBDialogBuilder;
 import com.calridex.yigong.common.base.BaseAdapter;
@@ -41,6 +42,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/repairman/order/recei/list/activity")
 public class OrderReceiListActivity extends BaseRefreshActivity<OrderReceiListModel, OrderReceiListContract.View<RepairsOrderInfo>, OrderReceiListPresenter, RepairsOrderInfo>
   implements OrderReceiListContract.View<RepairsOrderInfo> {
   @BindView(R2.id.recyclerView) RecyclerView recyclerView;

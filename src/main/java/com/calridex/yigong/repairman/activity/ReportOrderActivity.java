@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.calridex.dialog.CBDialogBuilder;
@@ -61,6 +62,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * order, then moves on to OrderConfirmActivity. Parts and pictures arrive through EventBus events
  * posted elsewhere.
  */
+@Route(path = "/repairman/report/order")
 public class ReportOrderActivity extends BaseMvpActivity<ReportOrderModel, ReportOrderContract.View, ReportOrderPresenter>
         implements ReportOrderContract.View {
 

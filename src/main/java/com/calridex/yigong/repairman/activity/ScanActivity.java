@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calridex.yigong.common.base.BaseActivity;
 import com.calridex.yigong.common.util.DataUtil;
@@ -21,6 +22,7 @@ import java.util.Map;
 /**
  * QR scanner that opens the product detail page for product links.
  */
+@Route(path = "/repairman/scan/activity")
 public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
 
     @BindView(R2.id.zXingView)

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.calridex.yigong.common.activity.PreviewPhotosActivity;
 import com.calridex.yigong.common.base.BaseMvpActivity;
@@ -46,6 +47,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Profile screen for the logged-in user. The data comes from the "data" intent extra, or, when
  * that is absent, from presenter.getUserInfo(), which answers through setUserInfo.
  */
+@Route(path = "/repairman/user/info/activity")
 public class UserInfoActivity extends BaseMvpActivity<UserInfoModel, UserInfoContract.View, UserInfoPresenter>
         implements UserInfoContract.View {
     /**

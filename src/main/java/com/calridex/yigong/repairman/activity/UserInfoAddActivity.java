@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.calridex.yigong.common.base.BaseMvpActivity;
@@ -62,6 +63,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/repairman/user/info/add/activity")
 public class UserInfoAddActivity extends BaseMvpActivity<UserInfoAddModel, UserInfoAddContract.View, UserInfoAddPresenter> implements UserInfoAddContract.View {
     @BindView(R2.id.name)
     CursorEditText name;

@@ -11,4 +11,8 @@ public class BaseModel {
     public BaseModel(Context mContext) {
         this.mContext = mContext;
     }
+
+    public Context getContext() {
+        return mContext;
+    }
 }

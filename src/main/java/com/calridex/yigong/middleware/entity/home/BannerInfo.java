@@ -6,6 +6,7 @@ package com.calridex.yigong.middleware.entity.home;
 public class BannerInfo {
     private String link;
     private String title;
+    private String imageUrl;
 
     public String getLink() {
         return link;
@@ -13,5 +14,9 @@ public class BannerInfo {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
     }
 }

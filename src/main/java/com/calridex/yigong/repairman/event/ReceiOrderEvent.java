@@ -1,0 +1,24 @@
+package com.calridex.yigong.repairman.event;
+
+import com.calridex.yigong.middleware.entity.repairman.RepairsOrderInfo;
+
+/**
+ * Receive this order; index is the order list tab that posted it, -1 the receive-order list.
+ */
+public class ReceiOrderEvent {
+    private RepairsOrderInfo info;
+    private int index;
+
+    public ReceiOrderEvent(RepairsOrderInfo info, int index) {
+        this.info = info;
+        this.index = index;
+    }
+
+    public RepairsOrderInfo getInfo() {
+        return info;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+}
