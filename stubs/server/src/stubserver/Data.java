@@ -255,7 +255,7 @@ class Data {
         if (cellphone == null || !cellphone.matches("1\\d{10}")) {
             throw fail("请输入正确的手机号");
         }
-        String code = String.format("%06d", random.nextInt(1000000));
+        String code = String.format("%04d", random.nextInt(10000));
         captchas.put(cellphone, new String[]{code, String.valueOf(System.currentTimeMillis() + CAPTCHA_MILLIS)});
         System.out.println("[SMS] to " + cellphone + ": 验证码 " + code + "，5分钟内有效");
     }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -23,9 +24,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Base of the app's screens: a toolbar (mToolbar, its title set by setTitle, a right-hand action
- * rightText) over the layout of onBindLayout, with the state views of BaseView laid over it.
- * onCreate binds the ButterKnife views, then runs initData, initView, initListener and setData,
+ * Base of the app's screens: a toolbar (mToolbar, its title set by setTitle, right-hand actions
+ * rightText and btnRight) over the layout of onBindLayout, with the state views of BaseView laid
+ * over it. onCreate binds the ButterKnife views, then runs initData, initView, initListener and setData,
  * then registers the screen with EventBus.
  */
 public abstract class BaseActivity extends RxAppCompatActivity implements BaseView {
@@ -35,6 +36,10 @@ public abstract class BaseActivity extends RxAppCompatActivity implements BaseVi
      * The toolbar's right-hand text action; empty until a screen sets its text.
      */
     protected TextView rightText;
+    /**
+     * The toolbar's right-hand icon action; empty until a screen sets its image.
+     */
+    protected ImageView btnRight;
     private TextView titleView;
     private StateViews stateViews;
     private Unbinder unbinder;
@@ -83,6 +88,7 @@ public abstract class BaseActivity extends RxAppCompatActivity implements BaseVi
         mToolbar = findViewById(R.id.toolbar);
         titleView = findViewById(R.id.toolbarTitle);
         rightText = findViewById(R.id.rightText);
+        btnRight = findViewById(R.id.btnRight);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,6 +65,13 @@ public abstract class BaseAdapter<T, VH extends RecyclerView.ViewHolder> extends
     }
 
     /**
+     * The same list as getDataList.
+     */
+    public List<T> getListData() {
+        return dataList;
+    }
+
+    /**
      * Replaces the rows; null empties the list.
      */
     public void refresh(List<T> data) {

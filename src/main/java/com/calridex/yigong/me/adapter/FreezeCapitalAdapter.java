@@ -44,18 +44,20 @@ public class FreezeCapitalAdapter extends BaseAdapter<FreezeCapitalInfo, FreezeC
 
     @Override
     protected void onBindData(CustomViewHolder holder, FreezeCapitalInfo info, int position) {
-        holder.title.setText(info.getRemark() == null ? "" : info.getRemark());
+        String source;
+        if ("PurchaseOrderMaintenanceBenefit".equals(info.getFromType())) {
+            source = "运维收益";
+        } else if ("PurchaseOrderRecommendationBenefit".equals(info.getFromType())) {
+            source = "推荐收益";
+        } else {
+            source = info.getFromType() == null ? "" : info.getFromType();
+        }
+        holder.title.setText(info.getRemark() == null ? source : info.getRemark());
         holder.date.setText(info.getCreatedDate() == null ? "" : info.getCreatedDate());
         holder.amount.setText(new DecimalFormat("+0.00;-0.00").format(info.getAmount()));
         if (type == 3) {
             holder.fromType.setVisibility(View.VISIBLE);
-            if ("PurchaseOrderMaintenanceBenefit".equals(info.getFromType())) {
-                holder.fromType.setText("运维收益");
-            } else if ("PurchaseOrderRecommendationBenefit".equals(info.getFromType())) {
-                holder.fromType.setText("推荐收益");
-            } else {
-                holder.fromType.setText(info.getFromType() == null ? "" : info.getFromType());
-            }
+            holder.fromType.setText(source);
         } else {
             holder.fromType.setVisibility(View.GONE);
         }

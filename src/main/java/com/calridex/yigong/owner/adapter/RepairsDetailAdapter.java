@@ -124,8 +124,8 @@ public class RepairsDetailAdapter extends RecyclerView.Adapter<RecyclerView.View
         holder.tel.setText(DataUtil.getPhone(header.getCellphone()));
         holder.ratingBar.setRating(header.getGeneralEvaluationScore());
         holder.score.setText(String.format("%.1f分", header.getGeneralEvaluationScore()));
-        List<String> skills = header.getGoodSkills() == null ? new ArrayList<String>() : header.getGoodSkills();
-        holder.adaptLayout.setVisibility(skills.size() > 0 ? View.VISIBLE : View.GONE);
+        List<String> skills = header.getGoodSkills();
+        holder.adaptLayout.setVisibility(skills != null && skills.size() > 0 ? View.VISIBLE : View.GONE);
         holder.adaptLayout.setAdapter(skills, R.layout.repairs_adapt_item_layout, new FlowLayout.ItemView<String>() {
             @Override
             protected void getCover(String data, FlowLayout.ViewHolder flowHolder, View view, int posi) {

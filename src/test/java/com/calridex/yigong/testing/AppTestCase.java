@@ -1,0 +1,66 @@
+package com.calridex.yigong.testing;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.calridex.yigong.common.util.AppUtil;
+import com.calridex.yigong.common.util.SPUtils;
+import com.calridex.yigong.middleware.RetrofitManager;
+import com.calridex.yigong.middleware.request.account.LoginRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import stubserver.BackendServer;
+
+/**
+ * Base of the job tests: the app runs under Robolectric from its own Application, its hostUrl
+ * setting points at the backend stand-in on a loopback port, and the app's io and main-thread
+ * schedulers run in place so that a call has answered when the test goes on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+    protected static BackendServer server;
+    protected Application app;
+
+    @Before
+    public void pointAppAtBackend() {
+        if (server == null) {
+            server = BackendServer.start(0);
+        }
+        app = RuntimeEnvironment.getApplication();
+        SPUtils.put(app, "hostUrl", server.url());
+        RetrofitManager.setRetrofitManager(null);
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+    }
+
+    @After
+    public void resetSchedulers() {
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** Logs in through the app's own service and stores the token as the login screen does. */
+    protected String login(String phone, String password) {
+        String token = RetrofitManager.getInstance().getAccountService()
+                .getLogin(new LoginRequest(phone, password)).blockingFirst().getContent();
+        SPUtils.put(app, "auth", token);
+        SPUtils.put(app, "userType", !"Artificer".equals(AppUtil.parseJWT(token).getUserType()));
+        return token;
+    }
+
+    /** Runs what is queued on the main looper, then lets delayed work up to ms run too. */
+    protected static void idle(long ms) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS);
+    }
+}
