@@ -1,6 +1,8 @@
 package com.calridex.yigong.testing;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.calridex.yigong.common.util.AppUtil;
@@ -8,9 +10,13 @@ import com.calridex.yigong.common.util.SPUtils;
 import com.calridex.yigong.middleware.RetrofitManager;
 import com.calridex.yigong.middleware.request.account.LoginRequest;
 
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -57,6 +63,29 @@ public abstract class AppTestCase {
         SPUtils.put(app, "auth", token);
         SPUtils.put(app, "userType", !"Artificer".equals(AppUtil.parseJWT(token).getUserType()));
         return token;
+    }
+
+    /** Builds an ARouter path, as the app's callers do. */
+    protected static Postcard route(String path) {
+        return ARouter.getInstance().build(path);
+    }
+
+    /** Navigates as the app does and brings up the screen that was started. */
+    protected Activity open(Postcard postcard) {
+        postcard.navigation();
+        return started();
+    }
+
+    /** Brings up the screen that the app started last. */
+    @SuppressWarnings("unchecked")
+    protected Activity started() {
+        Intent intent = Shadows.shadowOf(app).getNextStartedActivity();
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs what is queued on the main looper, then lets delayed work up to ms run too. */
