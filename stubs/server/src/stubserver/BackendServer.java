@@ -128,6 +128,13 @@ public class BackendServer {
         }
     }
 
+    /** Backend staff's step that the app cannot take: ships the goods order with this id. */
+    public void shipOrder(String orderId) {
+        synchronized (data) {
+            OrderApi.ship(data, orderId);
+        }
+    }
+
     public static void main(String[] args) {
         BackendServer server = start(Integer.getInteger("port", 8080));
         System.out.println("Backend stand-in listening on " + server.url());

@@ -81,6 +81,12 @@ class Data {
         random.nextBytes(jwtKey);
         seed = JsonParser.parseString(new String(Files.readAllBytes(seedFile.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
         collectPictures(seed);
+        // The version check's release files: stand-in bytes (no build of the app is kept here)
+        for (JsonObject version : Json.objs(seed, "versions")) {
+            byte[] release = new byte[200 * 1024];
+            random.nextBytes(release);
+            files.put(Json.str(version, "downloadFile"), release);
+        }
         for (JsonObject province : Json.objs(seed, "regions")) {
             addRegion(province, null);
         }

@@ -16,6 +16,8 @@ class OrderApi {
             {"Completed", "Received", "Completed", "Settled"}};
     /** Order states in which goods can be sent back. */
     private static final List<String> RETURNABLE = Arrays.asList("Shipped", "Received", "Completed");
+    /** Order states in which the buyer can cancel. */
+    private static final List<String> CANCELLABLE = Arrays.asList("Waiting", "Paid", "Outbound", "OutboundFailed");
     private static final List<String> AFTER_SALE_OVER = Arrays.asList("Rejected", "Closed", "Cancelled");
 
     static void register(BackendServer s) {
@@ -49,9 +51,11 @@ class OrderApi {
         });
         s.route("order/orderCancel", true, r -> {
             JsonObject order = d.order(r.user, r.q("id"));
-            if (!"Waiting".equals(Json.str(order, "state"))) {
+            // the app offers cancel for unpaid orders and for paid ones not yet shipped
+            if (!CANCELLABLE.contains(Json.str(order, "state"))) {
                 throw fail("订单当前状态不能取消");
             }
+            refund(d, r.user, order);
             d.endOrder(order, "Cancelled", "cancelledDate");
             return "ok";
         });
@@ -153,6 +157,32 @@ class OrderApi {
             a.addProperty("state", "Cancelled");
             return "ok";
         });
+    }
+
+    /** A cancelled order paid from the wallet gives its amount back there. */
+    private static void refund(Data d, JsonObject user, JsonObject order) {
+        if (!Json.has(order, "paidDate") || !"余额".equals(Json.str(order, "payChannelName"))) {
+            return;
+        }
+        double amount = Json.dbl(order, "payableAmount");
+        user.addProperty("balance", Json.money(Json.dbl(user, "balance") + amount));
+        d.balanceFlows.add(Json.of("id", d.newId(), "userId", Json.str(user, "id"), "amount", amount,
+                "balance", Json.dbl(user, "balance"), "type", "Refund", "remark", "取消订单" + Json.str(order, "code") + "退款", "createdDate", Data.now()));
+    }
+
+    /** Backend staff ship an order that is not yet shipped (paid, or to be paid on delivery). */
+    static void ship(Data d, String id) {
+        JsonObject order = d.orders.get(id);
+        if (order == null || !CANCELLABLE.contains(Json.str(d.refresh(order), "state"))) {
+            throw fail("订单当前状态不能发货");
+        }
+        order.addProperty("state", "Shipped");
+        order.addProperty("shippedDate", Data.now());
+        JsonObject seller = Json.obj(d.seed, "seller");
+        Json.put(order, "logisticsInformation", Json.of("companyName", "顺丰速运", "invoiceNo", "SF" + Json.str(order, "code"),
+                "contact", "发货员", "phone", Json.str(seller, "telephone"), "remark", "由" + Json.str(Json.obj(seller, "address"), "location") + "发出"));
+        d.notify(d.users.get(Json.str(order, "userId")), "Transaction", "订单" + Json.str(order, "code") + "已发货",
+                "purchase-order?id=" + id);
     }
 
     /** The states of a tab of the order list; null (all) for an empty group. */

@@ -50,6 +50,17 @@ public abstract class AppTestCase {
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
     }
 
+    /**
+     * ButterKnife's click debounce re-arms through a main-looper post; a test that ends before the
+     * looper runs it would leave every later click ignored.
+     */
+    @Before
+    public void rearmButterKnifeClicks() throws ReflectiveOperationException {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
     @After
     public void resetSchedulers() {
         RxJavaPlugins.reset();

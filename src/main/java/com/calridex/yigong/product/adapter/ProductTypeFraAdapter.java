@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.calridex.yigong.common.base.BaseAdapter;
 import com.calridex.yigong.middleware.entity.product.ProductTypeInfo;
 import com.calridex.yigong.product.R;
@@ -134,14 +133,6 @@ public class ProductTypeFraAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public TopViewHolder(@NonNull View itemView) {
             super(itemView);
-            itemView.findViewById(R.id.searchItem).setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    ARouter.getInstance().build("/product/search/activity")
-                            .withBoolean("mainFlag", true)
-                            .navigation();
-                }
-            });
         }
     }
 

@@ -1,0 +1,89 @@
+package com.calridex.yigong.cart;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calridex.yigong.middleware.RetrofitManager;
+import com.calridex.yigong.middleware.request.account.AddressSaveRequest;
+import com.calridex.yigong.middleware.request.account.RegisterRequest;
+import com.calridex.yigong.middleware.request.cart.AddCartRequest;
+import com.calridex.yigong.middleware.service.CartService;
+import com.calridex.yigong.testing.AppTestCase;
+
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Cart tests: each starts with its own new owner (new users get two coupons, no address). */
+@Config(qualifiers = "w400dp-h1600dp")
+public abstract class CartTestCase extends AppTestCase {
+    private static final AtomicInteger users = new AtomicInteger();
+    protected String phone;
+
+    /** Registers a new owner through the app's services and logs in as it. */
+    protected void newOwner() {
+        phone = "1365500" + String.format("%04d", users.incrementAndGet());
+        RetrofitManager.getInstance().getAccountService().sendCodeOwner(phone).blockingFirst();
+        RegisterRequest request = new RegisterRequest();
+        request.setCellphone(phone);
+        request.setPassword("abc123");
+        request.setCaptcha(server.lastSms(phone));
+        RetrofitManager.getInstance().getAccountService().registerOwner(request).blockingFirst();
+        login(phone, "abc123");
+    }
+
+    protected static CartService cart() {
+        return RetrofitManager.getInstance().getCartService();
+    }
+
+    protected static void addToCart(String branchId, int qty) {
+        AddCartRequest request = new AddCartRequest();
+        request.setGoodsBranchId(branchId);
+        request.setGoodsType("Goods");
+        request.setQty(qty);
+        cart().addCart(request).blockingFirst();
+    }
+
+    /** Saves a default delivery address; gives its id. */
+    protected static String addAddress() {
+        AddressSaveRequest request = new AddressSaveRequest();
+        request.setContact("王五");
+        request.setPhone("13912345678");
+        request.setLocation("天河路1号");
+        request.setProvinceId("440000");
+        request.setCityId("440100");
+        request.setCountyId("440106");
+        request.setStreetId("440106001");
+        request.setDefaultFlag(true);
+        return RetrofitManager.getInstance().getMeService().addressSave(request).blockingFirst().getContent();
+    }
+
+    /** A click as the user makes it, then what it posted to the main looper runs. */
+    protected static void tap(View view) {
+        view.performClick();
+        idle(0);
+    }
+
+    protected static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    protected static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** The cart list's row that shows the named goods. */
+    protected static View row(Activity activity, String goodsName) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.productName);
+            if (name != null && goodsName.equals(name.getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row of " + goodsName);
+    }
+}
