@@ -51,7 +51,7 @@ class AccountApi {
         s.route("account/sendCodeRepariman", false, r -> sendRegisterCode(d, r.q("cellphone")));
         s.route("account/userLogout", false, r -> {
             if (r.user != null) {
-                d.logout(d.tokenOf(r.user));
+                d.logout(r.token);
                 Json.put(r.user, "deviceId", null);
             }
             return "ok";

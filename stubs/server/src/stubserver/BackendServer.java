@@ -52,12 +52,13 @@ public class BackendServer {
         return new ApiError(FAIL, message);
     }
 
-    /** One call: query values, JSON body or multipart parts, and the user when logged in. */
+    /** One call: query values, JSON body or multipart parts, and the token and user when logged in. */
     static class Req {
         final Map<String, String> query = new HashMap<>();
         JsonObject body = new JsonObject();
         Multipart multipart;
         JsonObject user;
+        String token;
 
         String q(String name) {
             return query.get(name);
@@ -188,7 +189,8 @@ public class BackendServer {
             }
             Object content;
             synchronized (data) {
-                req.user = data.userOfToken(ex.getRequestHeaders().getFirst("Authorization"));
+                req.token = ex.getRequestHeaders().getFirst("Authorization");
+                req.user = data.userOfToken(req.token);
                 if (route.needsUser && req.user == null) {
                     throw new ApiError(UNAUTHORIZED, "请先登录");
                 }

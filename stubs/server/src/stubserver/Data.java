@@ -247,15 +247,6 @@ class Data {
         }
     }
 
-    String tokenOf(JsonObject user) {
-        for (Map.Entry<String, String> e : tokens.entrySet()) {
-            if (e.getValue().equals(Json.str(user, "id"))) {
-                return e.getKey();
-            }
-        }
-        return null;
-    }
-
     /** Sends a 6-digit captcha to the phone: printed, as an SMS gateway would deliver it. */
     void sendCaptcha(String cellphone) {
         if (cellphone == null || !cellphone.matches("1\\d{10}")) {

@@ -2,6 +2,9 @@ package com.calridex.yigong.middleware;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
 
 import com.calridex.yigong.common.event.LoginCloseEvent;
 import com.calridex.yigong.common.util.SPUtils;
@@ -56,6 +59,8 @@ public class RxAdapterTest extends AppTestCase {
 
     @Test
     public void serverCodesBecomeErrorsAndAnExpiredLoginLogsOut() {
+        login("13800000001", "abc123");
+        Activity screen = open(route("/home/setting/activity"));
         SPUtils.put(app, "auth", "expired-token");
         EventBus.getDefault().register(this);
         try {
@@ -63,9 +68,11 @@ public class RxAdapterTest extends AppTestCase {
             assertError(4004, "该微信尚未绑定手机号", error(RetrofitManager.getInstance().getAccountService().wxLogin("unbound")));
             assertEquals("expired-token", SPUtils.getAuth(app));
             assertEquals(0, events.size());
+            assertFalse(screen.isFinishing());
             assertError(403, "您的登录已失效,请重新登录", error(RetrofitManager.getInstance().getCartService().cartCount()));
             assertEquals("", SPUtils.getAuth(app));
             assertEquals(1, events.size());
+            assertTrue(screen.isFinishing());
         } finally {
             EventBus.getDefault().unregister(this);
         }

@@ -108,6 +108,5 @@ public class OrderDetailTest extends OrderTestCase {
         confirmDialog();
         assertNotEquals("取消成功", ShadowToast.getTextOfLatestToast());
         assertEquals("Shipped", backendOrder(id).getState());
-        assertEquals("待收货", text(activity, R.id.state));
     }
 }

@@ -42,6 +42,12 @@ public abstract class ProductTestCase extends AppTestCase {
         return holder.itemView;
     }
 
+    /** Clicks, then lets the main looper run (ButterKnife drops a click until it has). */
+    protected static void click(View view) {
+        view.performClick();
+        idle(0);
+    }
+
     protected static RecyclerView list(View parent, int id) {
         return parent.findViewById(id);
     }

@@ -61,6 +61,18 @@ public abstract class AppTestCase {
         enabled.setBoolean(null, true);
     }
 
+    /**
+     * EventBus's default instance outlives the test, and with it every screen an earlier test left
+     * registered (they would answer this test's events): each test starts with a fresh bus, as a
+     * fresh app process would.
+     */
+    @Before
+    public void freshEventBus() throws ReflectiveOperationException {
+        java.lang.reflect.Field instance = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     @After
     public void resetSchedulers() {
         RxJavaPlugins.reset();
