@@ -48,6 +48,15 @@ public class BackendServer {
         }
     }
 
+    /** An answer sent as it is, outside the envelope: a web page (the bank's pages). */
+    static class Page {
+        final String html;
+
+        Page(String html) {
+            this.html = html;
+        }
+    }
+
     static ApiError fail(String message) {
         return new ApiError(FAIL, message);
     }
@@ -195,6 +204,10 @@ public class BackendServer {
                     throw new ApiError(UNAUTHORIZED, "请先登录");
                 }
                 content = route.handler.handle(req);
+            }
+            if (content instanceof Page) {
+                send(ex, 200, "text/html; charset=utf-8", ((Page) content).html.getBytes(StandardCharsets.UTF_8));
+                return;
             }
             sendEnvelope(ex, 200, 0, "success", content);
         } catch (ApiError e) {

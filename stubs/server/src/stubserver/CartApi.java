@@ -3,6 +3,7 @@
 // really covers the amount pays, and balances start at zero.
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -136,8 +137,30 @@ class CartApi {
         s.route("cart/hkpayBankAdd", true, r -> {
             payment(d, r.user, r.q("paymentLineId"));
             return Json.of("bindReturnUrl", s.url() + "khpay/bindReturn", "kypayBaseUrl", s.url(),
-                    "htmlContent", "<html><body><h3>银行卡绑定</h3><p>快捷支付的绑卡服务由银行提供，当前未接入。</p></body></html>");
+                    "htmlContent", bindPage(r.q("paymentLineId"), ""));
         });
+        // The bank's side of binding: its form binds the card to the payment's user, then the page
+        // goes on to the return URL that the app waits for.
+        s.route("khpay/bind", false, r -> {
+            JsonObject payment = d.payments.get(String.valueOf(r.q("paymentLineId")));
+            String accNo = r.q("accNo"), telephone = r.q("telephone"), bank = r.q("plantBankName");
+            if (payment == null) {
+                return new BackendServer.Page("<html><body>支付单不存在</body></html>");
+            }
+            if (accNo == null || !accNo.matches("\\d{12,19}") || telephone == null || !telephone.matches("1\\d{10}")
+                    || bank == null || bank.trim().isEmpty()) {
+                return new BackendServer.Page(bindPage(r.q("paymentLineId"), "请填写正确的开户银行、卡号和预留手机号"));
+            }
+            JsonObject user = d.users.get(Json.str(payment, "userId"));
+            if (!Json.has(user, "bankCards")) {
+                user.add("bankCards", new JsonArray());
+            }
+            user.getAsJsonArray("bankCards").add(Json.of("accNo", accNo, "bankType", "DEBIT", "openId", d.newId(),
+                    "plantBankName", bank.trim(), "telephone", telephone));
+            return new BackendServer.Page("<html><head><meta http-equiv=\"refresh\" content=\"0;url=" + s.url()
+                    + "khpay/bindReturn\"></head><body>绑定成功</body></html>");
+        });
+        s.route("khpay/bindReturn", false, r -> new BackendServer.Page("<html><body>绑定成功，正在返回</body></html>"));
         s.route("cart/khpaySendCaptcha", true, r -> {
             payment(d, r.user, r.s("paymentLineId"));
             d.sendCaptcha(Json.str(card(r.user, r.s("openId")), "telephone"));
@@ -148,6 +171,14 @@ class CartApi {
             d.checkCaptcha(Json.str(card(r.user, r.s("openId")), "telephone"), r.s("verifyCode"));
             throw fail("银行未确认扣款，订单仍未支付");
         });
+    }
+
+    /** The bank's card binding form for a payment line, with a message above it. */
+    private static String bindPage(String paymentLineId, String message) {
+        return "<html><body><h3>银行卡绑定</h3><p>" + message + "</p><form method=\"get\" action=\"khpay/bind\">"
+                + "<input type=\"hidden\" name=\"paymentLineId\" value=\"" + paymentLineId + "\">"
+                + "<p>开户银行 <input name=\"plantBankName\"></p><p>卡号 <input name=\"accNo\"></p>"
+                + "<p>预留手机号 <input name=\"telephone\"></p><button type=\"submit\">绑定</button></form></body></html>";
     }
 
     private static JsonObject cartLine(Data d, JsonObject user, String branchId) {

@@ -96,9 +96,10 @@ class ProductApi {
             checkMaintenanceOrder(d, r, r.s("maintenanceOrderId"));
             JsonObject p = d.product(r.s("goodsBranchId"));
             JsonObject detail = d.productInfo(p);
-            for (String key : new String[]{"description", "unit", "packing", "splicedPiece", "vendor", "vendorDescription", "videoUrl"}) {
+            for (String key : new String[]{"description", "unit", "packing", "splicedPiece", "vendor", "vendorDescription"}) {
                 Json.put(detail, key, Json.str(p, key));
             }
+            Json.put(detail, "videoUrl", d.fileUrl(Json.str(p, "videoUrl")));
             Json.put(detail, "price", Json.dbl(p, "price"));
             Json.put(detail, "displayImageUrls", Json.arr(d.fileUrls(Json.strs(p, "images"))));
             Json.put(detail, "applyToModelList", Json.arr(d.applyModels(p)));

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.calridex.yigong.middleware.event.WxLoginEvent;
-import com.calridex.yigong.middleware.event.WxLoginStartEvent;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -57,9 +56,6 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp baseResp) {
         if (baseResp instanceof SendAuth.Resp) {
-            // The login screen shows its loading view on the start event and hides it on the
-            // result.
-            EventBus.getDefault().post(new WxLoginStartEvent());
             SendAuth.Resp resp = (SendAuth.Resp) baseResp;
             EventBus.getDefault().post(new WxLoginEvent(resp.errCode == BaseResp.ErrCode.ERR_OK, resp.code));
         }

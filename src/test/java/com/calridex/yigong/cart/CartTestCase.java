@@ -13,8 +13,14 @@ import com.calridex.yigong.middleware.request.cart.AddCartRequest;
 import com.calridex.yigong.middleware.service.CartService;
 import com.calridex.yigong.testing.AppTestCase;
 
+import com.calridex.yigong.middleware.request.cart.CartSettleGoods;
+import com.calridex.yigong.middleware.request.cart.CartSettleRequest;
+import com.calridex.yigong.middleware.request.cart.OrderSubmitRequest;
+
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Cart tests: each starts with its own new owner (new users get two coupons, no address). */
@@ -61,6 +67,28 @@ public abstract class CartTestCase extends AppTestCase {
         return RetrofitManager.getInstance().getMeService().addressSave(request).blockingFirst().getContent();
     }
 
+    /** A settle request for one goods line, as the cart and the product detail build it. */
+    protected static CartSettleRequest settleRequest(String branchId, int qty) {
+        CartSettleGoods goods = new CartSettleGoods();
+        goods.setGoodsBranchId(branchId);
+        goods.setGoodsType("Goods");
+        goods.setQty(qty);
+        CartSettleRequest request = new CartSettleRequest();
+        request.setGoods(new ArrayList<>(Collections.singletonList(goods)));
+        return request;
+    }
+
+    /** Submits an order of one goods line (the user needs an address); gives the order id. */
+    protected static String placeOrder(String branchId, int qty) {
+        OrderSubmitRequest request = new OrderSubmitRequest();
+        CartSettleGoods goods = new CartSettleGoods();
+        goods.setGoodsBranchId(branchId);
+        goods.setGoodsType("Goods");
+        goods.setQty(qty);
+        request.setGoods(new ArrayList<>(Collections.singletonList(goods)));
+        return cart().orderSubmit(request).blockingFirst().getContent();
+    }
+
     /** A click as the user makes it, then what it posted to the main looper runs. */
     protected static void tap(View view) {
         view.performClick();
@@ -77,13 +105,26 @@ public abstract class CartTestCase extends AppTestCase {
 
     /** The cart list's row that shows the named goods. */
     protected static View row(Activity activity, String goodsName) {
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        return row(activity.getWindow().getDecorView(), goodsName);
+    }
+
+    protected static View row(View screen, String goodsName) {
+        return row(screen, R.id.productName, goodsName);
+    }
+
+    /** The row of a screen's list whose view labelId shows label. */
+    protected static View row(Activity activity, int labelId, String label) {
+        return row(activity.getWindow().getDecorView(), labelId, label);
+    }
+
+    private static View row(View screen, int labelId, String label) {
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
         for (int i = 0; i < list.getChildCount(); i++) {
-            TextView name = list.getChildAt(i).findViewById(R.id.productName);
-            if (name != null && goodsName.equals(name.getText().toString())) {
+            TextView name = list.getChildAt(i).findViewById(labelId);
+            if (name != null && label.equals(name.getText().toString())) {
                 return list.getChildAt(i);
             }
         }
-        throw new AssertionError("no row of " + goodsName);
+        throw new AssertionError("no row of " + label);
     }
 }

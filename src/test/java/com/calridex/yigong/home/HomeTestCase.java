@@ -6,15 +6,29 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.calridex.yigong.middleware.RetrofitManager;
 import com.calridex.yigong.middleware.request.account.RegisterRequest;
 import com.calridex.yigong.middleware.service.AccountService;
 import com.calridex.yigong.testing.AppTestCase;
 
+import org.junit.Before;
 import org.robolectric.Shadows;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 /** Home module tests: a new owner when a test changes its user, and what the user sees. */
 abstract class HomeTestCase extends AppTestCase {
+
+    /** FileProvider keeps its roots in a static cache; each test has new app folders. */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     /** Registers a new owner with the SMS captcha and logs in as it. */
     protected String newOwner() {

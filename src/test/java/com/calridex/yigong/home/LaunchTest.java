@@ -14,7 +14,6 @@ import com.calridex.yigong.account.activity.WelcomeActivity;
 import com.calridex.yigong.common.util.SPUtils;
 import com.calridex.yigong.home.activity.LaunchActivity;
 import com.calridex.yigong.home.activity.MainActivity;
-import com.calridex.yigong.home.activity.SettingActivity;
 import com.calridex.yigong.middleware.RetrofitManager;
 
 import org.junit.Test;
@@ -90,11 +89,5 @@ public class LaunchTest extends HomeTestCase {
         launch();
         idle(1500);
         assertEquals(MainActivity.class.getName(), next());
-    }
-
-    @Test
-    public void settingsOpenFromTheirRoute() {
-        login("13800000001", "abc123");
-        assertEquals(SettingActivity.class, open(route("/home/setting/activity")).getClass());
     }
 }

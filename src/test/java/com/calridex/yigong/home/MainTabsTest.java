@@ -3,6 +3,7 @@ package com.calridex.yigong.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -17,6 +18,7 @@ import com.calridex.yigong.testing.AppTestCase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -41,6 +43,7 @@ public class MainTabsTest extends AppTestCase {
     public void appStartsIntoMainAndShowsEachTab() throws IOException {
         SPUtils.put(app, "welcomeFlag", true);
         login("13800000001", "abc123");
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Robolectric.buildActivity(LaunchActivity.class).setup();
         idle(3000);
         MainActivity main = (MainActivity) started();

@@ -31,14 +31,23 @@ abstract class MeTestCase extends AppTestCase {
 
     /** Registers a new owner with the SMS captcha and logs in, as the register screen does. */
     protected String newOwner() {
+        return newUser(true);
+    }
+
+    /** A new repairman, not yet certified. */
+    protected String newRepairman() {
+        return newUser(false);
+    }
+
+    private String newUser(boolean owner) {
         String phone = String.format("159%08d", System.nanoTime() / 1000 % 100000000);
         AccountService account = RetrofitManager.getInstance().getAccountService();
-        account.sendCodeOwner(phone).blockingFirst();
+        (owner ? account.sendCodeOwner(phone) : account.sendCodeRepariman(phone)).blockingFirst();
         RegisterRequest request = new RegisterRequest();
         request.setCellphone(phone);
         request.setPassword("abc123");
         request.setCaptcha(server.lastSms(phone));
-        account.registerOwner(request).blockingFirst();
+        (owner ? account.registerOwner(request) : account.registerRepairman(request)).blockingFirst();
         login(phone, "abc123");
         SPUtils.put(app, "phone", phone);
         return phone;
@@ -106,6 +115,16 @@ abstract class MeTestCase extends AppTestCase {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Clicks a view and lets what it posted run (ButterKnife's clicks are re-enabled by a post). */
+    protected static void click(View view) {
+        view.performClick();
+        idle(0);
+    }
+
+    protected static void click(Activity screen, int id) {
+        click(screen.findViewById(id));
     }
 
     protected static String text(Activity screen, int id) {

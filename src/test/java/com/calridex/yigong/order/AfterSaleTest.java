@@ -70,12 +70,12 @@ public class AfterSaleTest extends OrderTestCase {
     private AfterSaleInfo newAfterSale(String orderId) throws IOException {
         File file = picture();
         RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("orderId", orderId)
-                .addFormDataPart("goodsBranchId", "b1001")
+                .addFormDataPart("goodsBranchId", "b1006")
                 .addFormDataPart("evidenceFiles", file.getName(), RequestBody.create(MediaType.parse("image/*"), file)).build();
         String pic = RetrofitManager.getInstance().getOrderService().uploadAfterSalePics(body).blockingFirst().getContent().get(0).getName();
         AfterSaleApplySubmitRequest submit = new AfterSaleApplySubmitRequest();
         submit.setFromOrderId(orderId);
-        submit.setGoodsBranchId("b1001");
+        submit.setGoodsBranchId("b1006");
         submit.setType("Return");
         submit.setReason("WrongOrder");
         submit.setQty("1");

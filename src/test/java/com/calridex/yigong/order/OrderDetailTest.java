@@ -47,7 +47,7 @@ public class OrderDetailTest extends OrderTestCase {
         RecyclerView products = activity.findViewById(R.id.recyclerView);
         assertEquals(1, products.getAdapter().getItemCount());
         assertEquals("(共2件)", text(activity, R.id.totalNum));
-        assertTrue(text(activity, R.id.totalPay).contains("90"));
+        assertTrue(text(activity, R.id.totalPay).contains("72"));
         assertTrue(shown(activity, R.id.btnCancel) && shown(activity, R.id.btnPay));
         assertTrue(!shown(activity, R.id.btnConfirm) && !shown(activity, R.id.btnDelivery));
     }

@@ -1,8 +1,8 @@
 package com.calridex.yigong.order;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.TextView;
@@ -50,8 +50,8 @@ public class OrderListTest extends OrderTestCase {
         View row = row(activity, 1, code);
         assertEquals("待付款", ((TextView) row.findViewById(R.id.orderState)).getText().toString());
         assertEquals(View.VISIBLE, row.findViewById(R.id.btnPay).getVisibility());
-        assertTrue(row(activity, 0, code) != null);
-        assertTrue(row(activity, 2, code) == null);
+        assertNotNull(row(activity, 0, code));
+        assertNull(row(activity, 2, code));
         row.performClick();
         OrderDetailActivity detail = (OrderDetailActivity) started();
         assertEquals(id, ((OrderInfo) detail.getIntent().getSerializableExtra("data")).getId());
@@ -66,6 +66,7 @@ public class OrderListTest extends OrderTestCase {
         confirmDialog();
         assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
         assertEquals("Cancelled", backendOrder(id).getState());
-        assertFalse(row(activity, 1, code) != null);
+        View tab = ((FragmentPagerAdapter) ((ViewPager) activity.findViewById(R.id.viewPager)).getAdapter()).getItem(1).getView();
+        assertEquals(View.VISIBLE, tab.findViewById(com.calridex.yigong.common.R.id.view_no_data).getVisibility());
     }
 }

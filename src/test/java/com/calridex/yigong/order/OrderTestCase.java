@@ -2,29 +2,67 @@ package com.calridex.yigong.order;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 
 import com.calridex.yigong.middleware.RetrofitManager;
 import com.calridex.yigong.middleware.entity.order.OrderDetailResponse;
 import com.calridex.yigong.middleware.request.account.AddressSaveRequest;
+import com.calridex.yigong.middleware.request.account.RegisterRequest;
 import com.calridex.yigong.middleware.request.cart.AddCartRequest;
 import com.calridex.yigong.middleware.request.cart.CartSettleGoods;
 import com.calridex.yigong.middleware.request.cart.OrderSubmitRequest;
 import com.calridex.yigong.testing.AppTestCase;
 
+import org.junit.After;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /** Order tests: the seeded owner buys through the app's own cart calls; shipping is the backend staff's step. */
 abstract class OrderTestCase extends AppTestCase {
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
-    /** Logs the owner in and submits an order of two oil filters to a new address; returns its id. */
+    /** Brings up the screen the app started last, and destroys it after the test (EventBus outlives tests). */
+    @Override
+    @SuppressWarnings("unchecked")
+    protected Activity started() {
+        Intent intent = Shadows.shadowOf(app).getNextStartedActivity();
+        try {
+            ActivityController<?> screen = Robolectric.buildActivity(
+                    (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
+            screens.add(screen);
+            return (Activity) screen.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @After
+    public void destroyScreens() {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
+    }
+
+    /** Registers a new owner (SMS captcha as its phone gets it), logs in and orders two seals to a new address; returns the order id. */
     protected String newOrder() {
-        login("13800000001", "abc123");
+        String phone = String.format("136%08d", (System.nanoTime() / 1000) % 100000000);
+        RetrofitManager.getInstance().getAccountService().sendCodeOwner(phone).blockingFirst();
+        RegisterRequest register = new RegisterRequest();
+        register.setCellphone(phone);
+        register.setPassword("abc123");
+        register.setCaptcha(server.lastSms(phone));
+        RetrofitManager.getInstance().getAccountService().registerOwner(register).blockingFirst();
+        login(phone, "abc123");
         AddressSaveRequest address = new AddressSaveRequest();
         address.setContact("张车主");
-        address.setPhone("13800000001");
+        address.setPhone(phone);
         address.setProvinceId("440000");
         address.setCityId("440100");
         address.setCountyId("440106");
@@ -32,11 +70,11 @@ abstract class OrderTestCase extends AppTestCase {
         address.setLocation("体育西路1号");
         String addressId = RetrofitManager.getInstance().getMeService().addressSave(address).blockingFirst().getContent();
         AddCartRequest add = new AddCartRequest();
-        add.setGoodsBranchId("b1001");
+        add.setGoodsBranchId("b1006");
         add.setQty(2);
         RetrofitManager.getInstance().getCartService().addCart(add).blockingFirst();
         CartSettleGoods goods = new CartSettleGoods();
-        goods.setGoodsBranchId("b1001");
+        goods.setGoodsBranchId("b1006");
         goods.setQty(2);
         OrderSubmitRequest submit = new OrderSubmitRequest();
         submit.setDeliveryAddressId(addressId);

@@ -15,6 +15,7 @@ import com.calridex.yigong.middleware.entity.product.ProductTypeInfo;
 import com.calridex.yigong.middleware.entity.product.TypeInfo;
 import com.calridex.yigong.product.activity.ProductListActivity;
 import com.calridex.yigong.product.adapter.ProductListAdapter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -58,6 +59,10 @@ public class ProductListTest extends ProductTestCase {
         CartInfo line = RetrofitManager.getInstance().getCartService().getCartList().blockingFirst().getContent().getItems().get(0);
         assertEquals("b1003", line.getGoodsBranchId());
         assertEquals(1, line.getQty());
+
+        ((SmartRefreshLayout) screen.findViewById(R.id.refreshLayout)).autoLoadMore();
+        idle(3000);
+        assertEquals(11, products.getAdapter().getItemCount());
     }
 
     @Test

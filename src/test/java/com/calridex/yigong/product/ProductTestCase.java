@@ -9,7 +9,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calridex.yigong.middleware.RetrofitManager;
+import com.calridex.yigong.middleware.entity.product.ProductInfo;
 import com.calridex.yigong.middleware.request.account.RegisterRequest;
+import com.calridex.yigong.middleware.request.product.ProductListRequest;
 import com.calridex.yigong.testing.AppTestCase;
 
 import org.robolectric.Shadows;
@@ -30,6 +32,13 @@ public abstract class ProductTestCase extends AppTestCase {
         request.setCaptcha(server.lastSms(phone));
         RetrofitManager.getInstance().getAccountService().registerOwner(request).blockingFirst();
         login(phone, "abc123");
+    }
+
+    /** A product as the app's lists get it, found by its name. */
+    protected static ProductInfo product(String name) {
+        ProductListRequest request = new ProductListRequest();
+        request.setSearchText(name);
+        return RetrofitManager.getInstance().getProductService().getProductList(request).blockingFirst().getContent().getItems().get(0);
     }
 
     /** Lays the list out and gives the view of the row at position. */

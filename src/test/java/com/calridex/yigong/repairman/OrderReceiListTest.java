@@ -45,11 +45,10 @@ public class OrderReceiListTest extends RepairmanTestCase {
         newRepairman();
         OrderReceiListActivity activity = openList();
         assertTrue(shown(activity.findViewById(R.id.noData)));
-        activity.findViewById(R.id.btnSwitch).performClick();
+        click(activity.findViewById(R.id.btnSwitch));
         assertEquals("开启接单模式", ShadowToast.getTextOfLatestToast());
         assertTrue(SPUtils.getWorkingFlag(app) && available());
-        idle(0);
-        activity.findViewById(R.id.btnSwitch).performClick();
+        click(activity.findViewById(R.id.btnSwitch));
         assertEquals("关闭接单模式", ShadowToast.getTextOfLatestToast());
         assertFalse(SPUtils.getWorkingFlag(app) || available());
     }
@@ -60,7 +59,7 @@ public class OrderReceiListTest extends RepairmanTestCase {
         OrderReceiListActivity activity = openList();
         View row = firstRow(activity);
         assertEquals("天河区体育西路1号", text(row, R.id.repairsAddress));
-        row.findViewById(R.id.btnReceiOrder).performClick();
+        click(row.findViewById(R.id.btnReceiOrder));
         clickInDialog(R.id.btnConfirm);
         assertEquals("接单成功", ShadowToast.getTextOfLatestToast());
         assertEquals("Accepted", backendOrder(id).getState());
@@ -74,7 +73,7 @@ public class OrderReceiListTest extends RepairmanTestCase {
     public void givingUpAsksForAReason() {
         String id = waitingOrder();
         OrderReceiListActivity activity = openList();
-        firstRow(activity).findViewById(R.id.btnGiveUp).performClick();
+        click(firstRow(activity).findViewById(R.id.btnGiveUp));
         clickInDialog(R.id.btnConfirm);
         assertEquals("请选择一个放弃理由", ShadowToast.getTextOfLatestToast());
         giveUpFor("太忙没空");
@@ -91,7 +90,7 @@ public class OrderReceiListTest extends RepairmanTestCase {
         login(OWNER, "abc123");
         ok(owner().orderCancel(id, "不修了"));
         login(phone, "abc123");
-        firstRow(activity).findViewById(R.id.btnReceiOrder).performClick();
+        click(firstRow(activity).findViewById(R.id.btnReceiOrder));
         clickInDialog(R.id.btnConfirm);
         assertEquals("Cancelled", backendOrder(id).getState());
         assertTrue(shown(activity.findViewById(R.id.noData)));
@@ -101,12 +100,12 @@ public class OrderReceiListTest extends RepairmanTestCase {
     public void theMapShowsTheRepairPlaceAndReceivesTheOrder() {
         String id = waitingOrder();
         OrderReceiListActivity list = openList();
-        firstRow(list).findViewById(R.id.btnCheckMap).performClick();
+        click(firstRow(list).findViewById(R.id.btnCheckMap));
         MapCheckActivity map = launchNext();
         LatLng target = ((MapView) map.findViewById(R.id.mapView)).getMap().getCameraPosition().target;
         assertEquals(23.1291, target.latitude, 1e-6);
         assertEquals(113.3245, target.longitude, 1e-6);
-        map.findViewById(R.id.btnReceiOrder).performClick();
+        click(map.findViewById(R.id.btnReceiOrder));
         clickInDialog(R.id.btnConfirm);
         assertEquals("Accepted", backendOrder(id).getState());
         assertEquals(OrderListRepairmanActivity.class.getName(), nextStarted().getComponent().getClassName());

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,23 +15,36 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calridex.yigong.middleware.RetrofitManager;
 import com.calridex.yigong.middleware.entity.BaseResponse;
 import com.calridex.yigong.middleware.entity.repairman.RepairsOrderDetailResponse;
+import com.calridex.yigong.middleware.request.account.AddressSaveRequest;
 import com.calridex.yigong.middleware.request.account.RegisterRequest;
 import com.calridex.yigong.middleware.request.owner.RepairsListRequest;
 import com.calridex.yigong.middleware.request.owner.RepairsRequestRequest;
+import com.calridex.yigong.middleware.request.repairman.GoodsLineInfo;
+import com.calridex.yigong.middleware.request.repairman.ReportOrderSubmitRequest;
 import com.calridex.yigong.middleware.service.OwnerService;
 import com.calridex.yigong.middleware.service.RepairmanService;
+import com.calridex.yigong.middleware.view.addressselector.bean.AreaInfo;
 import com.calridex.yigong.testing.AppTestCase;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import io.reactivex.Observable;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /** Repairman tests: a new repairman per test; the seeded owner asks him for repairs through OwnerService. */
 abstract class RepairmanTestCase extends AppTestCase {
@@ -91,6 +106,49 @@ abstract class RepairmanTestCase extends AppTestCase {
     protected String acceptedOrder() {
         String id = waitingOrder();
         ok(repairman().orderRecei(id));
+        return id;
+    }
+
+    /** A picture file, as the picker hands one to the app. */
+    protected File picture(String name) {
+        File file = new File(app.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        return file;
+    }
+
+    /** A new address of the logged-in user; returns its id. */
+    protected static String newAddress() {
+        AddressSaveRequest address = new AddressSaveRequest();
+        address.setContact("李师傅");
+        address.setPhone("13800000002");
+        address.setProvinceId("440000");
+        address.setCityId("440100");
+        address.setCountyId("440106");
+        address.setStreetId("440106001");
+        address.setLocation("体育西路2号");
+        return ok(RetrofitManager.getInstance().getMeService().addressSave(address));
+    }
+
+    /** An accepted order reported through RepairmanService: a picture, a vehicle and two oil filters. */
+    protected String reportedOrder() {
+        String id = acceptedOrder();
+        File file = picture("diagnosis.png");
+        RequestBody upload = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("orderId", id)
+                .addFormDataPart("pictureFiles", file.getName(), RequestBody.create(MediaType.parse("image/*"), file)).build();
+        GoodsLineInfo line = new GoodsLineInfo();
+        line.setGoodsBranchId("b1001");
+        line.setQty(2);
+        ReportOrderSubmitRequest report = new ReportOrderSubmitRequest();
+        report.setOrderId(id);
+        report.setRepairVehicle("卡特320D");
+        report.setPictures(Collections.singletonList(ok(repairman().uploadReportOrderPic(upload)).get(0).getName()));
+        report.setGoods(Collections.singletonList(line));
+        report.setDeliveryAddressId(newAddress());
+        ok(repairman().reportOrderSubmit(report));
         return id;
     }
 
@@ -158,10 +216,41 @@ abstract class RepairmanTestCase extends AppTestCase {
         return view.getVisibility() == View.VISIBLE;
     }
 
+    /** Clicks a view and lets the main looper run (ButterKnife re-arms its clicks there). */
+    protected static void click(View view) {
+        view.performClick();
+        idle(0);
+    }
+
     /** Clicks a button of the dialog that is showing. */
     protected static void clickInDialog(int id) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(id).performClick();
+        click(dialog.findViewById(id));
+    }
+
+    /** Picks province, city, county and street by name in the app's region picker dialog. */
+    protected static void pickRegion(String... names) {
+        ListView list = ShadowDialog.getLatestDialog().findViewById(com.calridex.yigong.middleware.R.id.addressSelectorList);
+        for (String name : names) {
+            int position = -1;
+            for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                if (name.equals(((AreaInfo) list.getAdapter().getItem(i)).getName())) {
+                    position = i;
+                }
+            }
+            list.performItemClick(null, position, position);
+        }
+    }
+
+    /** Answers the picker that the screen started last with one new picture file. */
+    protected void pickPicture(Activity screen, String name) {
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(screen).getNextStartedActivityForResult();
+        Photo photo = new Photo();
+        photo.path = picture(name).getPath();
+        ArrayList<Photo> photos = new ArrayList<>();
+        photos.add(photo);
+        Shadows.shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra("keyOfEasyPhotosResult", photos));
         idle(0);
     }
 
@@ -171,7 +260,7 @@ abstract class RepairmanTestCase extends AppTestCase {
         for (int i = 0; i < reasons.getAdapter().getItemCount(); i++) {
             View row = row(reasons, i);
             if (reason.equals(text(row, R.id.name))) {
-                row.performClick();
+                click(row);
             }
         }
         clickInDialog(R.id.btnConfirm);

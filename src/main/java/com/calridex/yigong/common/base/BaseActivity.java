@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.calridex.yigong.common.R;
 import com.calridex.yigong.common.event.LoginCloseEvent;
@@ -42,7 +41,6 @@ public abstract class BaseActivity extends RxAppCompatActivity implements BaseVi
     protected ImageView btnRight;
     private TextView titleView;
     private StateViews stateViews;
-    private Unbinder unbinder;
     /**
      * True (the default) for screens that need a login: they close when the login expires.
      */
@@ -73,7 +71,9 @@ public abstract class BaseActivity extends RxAppCompatActivity implements BaseVi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_root);
         initCommonView();
-        unbinder = ButterKnife.bind(this);
+        // Not unbound on destroy: screens still release their views after super.onDestroy()
+        // (the map screen's MapView).
+        ButterKnife.bind(this);
         initData();
         initView();
         initListener();
@@ -150,9 +150,6 @@ public abstract class BaseActivity extends RxAppCompatActivity implements BaseVi
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        if (unbinder != null) {
-            unbinder.unbind();
-        }
     }
 
     @Override

@@ -73,7 +73,7 @@ public class MapCheckActivity extends BaseMvpActivity<MapCheckModel, MapCheckCon
             return;
         }
 
-        LatLng latLng = new LatLng(info.getLng(), info.getLat());
+        LatLng latLng = new LatLng(info.getLat(), info.getLng());
         Marker marker = aMap.addMarker(new MarkerOptions()
                 .position(latLng)
                 .title("报修地点")

@@ -1,0 +1,48 @@
+package com.calridex.yigong.cart;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.calridex.yigong.cart.activity.OrderConfirmActivity;
+import com.calridex.yigong.cart.fragment.CartFragment;
+import com.calridex.yigong.home.activity.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+public class CartTabTest extends CartTestCase {
+
+    @Test
+    public void cartTabListsTheCartBadgesItAndSettles() {
+        newOwner();
+        addToCart("b1001", 2);
+        addToCart("b1003", 1);
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.navigationView)).getChildAt(0);
+        tap(tabs.getChildAt(2));
+        View tab = null;
+        for (Fragment f : ((MainActivity) main).getSupportFragmentManager().getFragments()) {
+            tab = f instanceof CartFragment && !f.isHidden() ? f.getView() : tab;
+        }
+        assertEquals("购物车(2)", text(tab, R.id.title));
+        assertEquals("3", badge(tabs));
+        tap(row(tab, "空气滤芯").findViewById(R.id.btnAdd));
+        assertEquals("4", badge(tabs));
+        tap(tab.findViewById(R.id.allCheck));
+        tap(tab.findViewById(R.id.cartSubmit));
+        assertEquals(OrderConfirmActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The count badge that MainActivity puts last on the cart tab. */
+    private static String badge(ViewGroup tabs) {
+        ViewGroup cartTab = (ViewGroup) tabs.getChildAt(2);
+        return ((TextView) cartTab.getChildAt(cartTab.getChildCount() - 1)).getText().toString();
+    }
+}

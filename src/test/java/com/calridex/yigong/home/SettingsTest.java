@@ -1,0 +1,106 @@
+package com.calridex.yigong.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.widget.TextView;
+
+import com.calridex.yigong.account.activity.LoginActivity;
+import com.calridex.yigong.account.activity.PrivateAgreementActivity;
+import com.calridex.yigong.account.activity.TranPasswordActivity;
+import com.calridex.yigong.account.activity.UpdatePasswordActivity;
+import com.calridex.yigong.common.util.SPUtils;
+import com.calridex.yigong.me.activity.AddressListActivity;
+import com.calridex.yigong.middleware.RetrofitManager;
+import com.calridex.yigong.middleware.view.addressselector.bean.AreaInfo;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+public class SettingsTest extends HomeTestCase {
+
+    private Activity settings() {
+        return open(route("/home/setting/activity"));
+    }
+
+    @Test
+    public void settingRowsOpenTheirScreensAfterLogin() {
+        Activity settings = settings();
+        assertEquals("V3.0", ((TextView) settings.findViewById(R.id.update)).getText().toString());
+        tap(settings.findViewById(R.id.addressLayout));
+        assertEquals(LoginActivity.class.getName(), next());
+
+        login("13800000001", "abc123");
+        tap(settings.findViewById(R.id.addressLayout));
+        assertEquals(AddressListActivity.class.getName(), next());
+        tap(settings.findViewById(R.id.passwordLayout));
+        assertEquals(UpdatePasswordActivity.class.getName(), next());
+        tap(settings.findViewById(R.id.tranPasswordLayout));
+        assertEquals(TranPasswordActivity.class.getName(), next());
+        tap(settings.findViewById(R.id.userAgreementLayout));
+        Intent agreement = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(PrivateAgreementActivity.class.getName(), agreement.getComponent().getClassName());
+        assertEquals("用户协议", agreement.getStringExtra("name"));
+    }
+
+    @Test
+    public void versionCheckSaysLatestOrDownloadsTheNewOne() throws Exception {
+        Activity settings = settings();
+        tap(settings.findViewById(R.id.updateLayout));
+        assertEquals("已经是最新版本了", ShadowToast.getTextOfLatestToast());
+
+        installedVersion(299);
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File apk = new File(app.getExternalFilesDir("Download"), "user_android_3.0.apk");
+        apk.delete();
+        tap(settings.findViewById(R.id.updateLayout));
+        tap(ShadowDialog.getLatestDialog().findViewById(com.calridex.yigong.common.R.id.btnUpdate));
+        assertEquals("application/vnd.android.package-archive", awaitStarted().getType());
+        assertTrue(apk.length() > 0);
+    }
+
+    @Test
+    public void logoutEndsTheSessionOnTheBackend() {
+        String token = login("13800000001", "abc123");
+        Activity settings = settings();
+        tap(settings.findViewById(R.id.btnLogout));
+        tap(ShadowDialog.getLatestDialog().findViewById(com.calridex.yigong.common.R.id.btnConfirm));
+        assertTrue(settings.isFinishing());
+        assertEquals("", SPUtils.getAuth(app));
+        SPUtils.put(app, "auth", token);
+        assertEquals(403, RetrofitManager.getInstance().getCartService().cartCount().blockingFirst().getCode());
+    }
+
+    @Test
+    public void regionUploadSavesTheMapsRegionsOnTheBackend() {
+        login("13800000001", "abc123");
+        tap(settings().findViewById(R.id.btnGetData));
+        assertEquals("完毕", ShadowToast.getTextOfLatestToast());
+        List<String> districts = new ArrayList<>();
+        for (AreaInfo area : RetrofitManager.getInstance().getHomeService().getRegionList("350200").blockingFirst().getContent()) {
+            districts.add(area.getName());
+        }
+        assertEquals("[思明区, 海沧区, 湖里区, 集美区, 同安区, 翔安区]", districts.toString());
+        assertEquals(15, streets());
+    }
+
+    private static int streets() {
+        int count = 0;
+        for (String district : new String[]{"350203", "350205", "350206", "350211", "350212", "350213"}) {
+            count += RetrofitManager.getInstance().getHomeService().getRegionList(district).blockingFirst().getContent().size();
+        }
+        return count;
+    }
+}
