@@ -1,6 +1,7 @@
 package com.calridex.yigong.cart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -36,8 +37,11 @@ public class CartScreenTest extends CartTestCase {
         Activity cart = openCart();
         assertEquals("购物车(2)", text(cart, R.id.title));
         assertEquals("2", text(row(cart, "机油滤清器"), R.id.num));
+        assertFalse(row(cart, "空气滤芯").findViewById(R.id.btnMinus).isEnabled());
         tap(cart.findViewById(R.id.allCheck));
         assertEquals("￥218.00", text(cart, R.id.allPrice));
+        tap(cart.findViewById(R.id.gotoBack));
+        assertTrue(cart.isFinishing());
     }
 
     @Test
@@ -48,7 +52,7 @@ public class CartScreenTest extends CartTestCase {
         tap(row(cart, "机油滤清器").findViewById(R.id.num));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.num)).setText("999");
-        assertEquals("200", ((EditText) dialog.findViewById(R.id.num)).getText().toString());
+        assertEquals(String.valueOf(serverLines().get(0).getStock()), ((EditText) dialog.findViewById(R.id.num)).getText().toString());
         ((EditText) dialog.findViewById(R.id.num)).setText("5");
         tap(dialog.findViewById(R.id.btnConfirm));
         assertEquals(5, serverLines().get(0).getQty());

@@ -27,10 +27,7 @@ public class CartTabTest extends CartTestCase {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.navigationView)).getChildAt(0);
         tap(tabs.getChildAt(2));
-        View tab = null;
-        for (Fragment f : ((MainActivity) main).getSupportFragmentManager().getFragments()) {
-            tab = f instanceof CartFragment && !f.isHidden() ? f.getView() : tab;
-        }
+        View tab = cartTab(main);
         assertEquals("购物车(2)", text(tab, R.id.title));
         assertEquals("3", badge(tabs));
         tap(row(tab, "空气滤芯").findViewById(R.id.btnAdd));
@@ -38,6 +35,29 @@ public class CartTabTest extends CartTestCase {
         tap(tab.findViewById(R.id.allCheck));
         tap(tab.findViewById(R.id.cartSubmit));
         assertEquals(OrderConfirmActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFailedLoadShowsTheErrorRowWhichReloads() {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.navigationView)).getChildAt(0);
+        tap(tabs.getChildAt(2));
+        View tab = cartTab(main);
+        // not logged in: the server refuses the cart
+        assertEquals(View.GONE, tab.findViewById(R.id.bottomLayout).getVisibility());
+        newOwner();
+        addToCart("b1002", 1);
+        tap(tab.findViewById(R.id.errorData));
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.bottomLayout).getVisibility());
+        row(tab, "柴油滤清器");
+    }
+
+    private static View cartTab(Activity main) {
+        View tab = null;
+        for (Fragment f : ((MainActivity) main).getSupportFragmentManager().getFragments()) {
+            tab = f instanceof CartFragment && !f.isHidden() ? f.getView() : tab;
+        }
+        return tab;
     }
 
     /** The count badge that MainActivity puts last on the cart tab. */

@@ -1,6 +1,7 @@
 package com.calridex.yigong.cart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import com.calridex.yigong.cart.activity.PayInfoActivity;
 import com.calridex.yigong.me.activity.AddressAddActivity;
+import com.calridex.yigong.middleware.RetrofitManager;
 import com.calridex.yigong.middleware.entity.cart.PayInfoResponse;
 import com.calridex.yigong.middleware.event.AddAddressEvent;
 import com.calridex.yigong.middleware.request.cart.CartSettleRequest;
@@ -74,6 +76,18 @@ public class OrderConfirmTest extends CartTestCase {
         idle(0);
         assertEquals("王五", text(confirm, R.id.contact));
         assertEquals(118.0, submitAndFollow(confirm).getPayableAmount(), 0.001);
+    }
+
+    @Test
+    public void anAddressGoneOnTheServerIsDroppedAndSubmitRefused() {
+        newOwner();
+        String address = addAddress();
+        Activity confirm = openConfirm(settleRequest("b1003", 1));
+        RetrofitManager.getInstance().getMeService().deleteAddress(address).blockingFirst();
+        tap(confirm.findViewById(R.id.cartSubmit));
+        assertFalse(confirm.isFinishing());
+        tap(confirm.findViewById(R.id.cartSubmit));
+        assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

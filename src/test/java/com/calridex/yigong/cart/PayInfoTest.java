@@ -2,6 +2,7 @@ package com.calridex.yigong.cart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -53,6 +54,15 @@ public class PayInfoTest extends CartTestCase {
         row(pay, R.id.name, "银联快捷支付");
         tap(pay.findViewById(R.id.btnPay));
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCancelledOrderClosesThePayScreen() {
+        newOwner();
+        addAddress();
+        String id = placeOrder("b1001", 1);
+        RetrofitManager.getInstance().getOrderService().orderCancel(id).blockingFirst();
+        assertTrue(open(route("/cart/pay/info/activity").withString("data", id).withBoolean("orderFlag", true)).isFinishing());
     }
 
     @Test

@@ -123,7 +123,7 @@ public class HomeTest extends HomeTestCase {
 
     @Test
     public void loggingInElsewhereRefreshesTheTabsOnReturn() {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> main = keep(Robolectric.buildActivity(MainActivity.class).setup());
         main.pause().stop();
         newOwner();
         main.restart().start().resume();

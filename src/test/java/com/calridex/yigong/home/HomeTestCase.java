@@ -1,5 +1,6 @@
 package com.calridex.yigong.home;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
@@ -13,14 +14,20 @@ import com.calridex.yigong.middleware.request.account.RegisterRequest;
 import com.calridex.yigong.middleware.service.AccountService;
 import com.calridex.yigong.testing.AppTestCase;
 
+import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /** Home module tests: a new owner when a test changes its user, and what the user sees. */
 abstract class HomeTestCase extends AppTestCase {
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
 
     /** FileProvider keeps its roots in a static cache; each test has new app folders. */
     @Before
@@ -28,6 +35,33 @@ abstract class HomeTestCase extends AppTestCase {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** Brings up the screen the app started last; it is destroyed after the test. */
+    @Override
+    @SuppressWarnings("unchecked")
+    protected Activity started() {
+        Intent intent = Shadows.shadowOf(app).getNextStartedActivity();
+        try {
+            return keep(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup()).get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Destroys the screen after the test (EventBus and its subscribers outlive tests). */
+    protected <T extends Activity> ActivityController<T> keep(ActivityController<T> controller) {
+        controllers.add(controller);
+        return controller;
+    }
+
+    @After
+    public void destroyScreens() {
+        for (ActivityController<?> controller : controllers) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
     }
 
     /** Registers a new owner with the SMS captcha and logs in as it. */

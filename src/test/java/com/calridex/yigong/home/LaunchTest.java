@@ -33,8 +33,8 @@ public class LaunchTest extends HomeTestCase {
     private static final int UPDATE = com.calridex.yigong.common.R.id.btnUpdate;
 
     /** Starts the launcher as the phone does and lets its checks run. */
-    private static void launch() {
-        Robolectric.buildActivity(LaunchActivity.class).setup();
+    private void launch() {
+        keep(Robolectric.buildActivity(LaunchActivity.class).setup());
         idle(0);
     }
 

@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment;
 import com.calridex.yigong.common.util.SPUtils;
 import com.calridex.yigong.home.activity.LaunchActivity;
 import com.calridex.yigong.home.activity.MainActivity;
-import com.calridex.yigong.testing.AppTestCase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -33,7 +32,7 @@ import java.io.OutputStream;
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class MainTabsTest extends AppTestCase {
+public class MainTabsTest extends HomeTestCase {
 
     private static final String[] TABS = {"home", "product", "cart", "message", "me"};
     private static final String[] FRAGMENTS = {"home.fragment.HomeFragment", "product.fragment.ProductTypeFragment",
@@ -44,7 +43,7 @@ public class MainTabsTest extends AppTestCase {
         SPUtils.put(app, "welcomeFlag", true);
         login("13800000001", "abc123");
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Robolectric.buildActivity(LaunchActivity.class).setup();
+        keep(Robolectric.buildActivity(LaunchActivity.class).setup());
         idle(3000);
         MainActivity main = (MainActivity) started();
         ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.navigationView)).getChildAt(0);

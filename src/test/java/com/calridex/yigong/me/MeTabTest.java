@@ -10,32 +10,31 @@ import android.net.Uri;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calridex.yigong.account.activity.LoginActivity;
 import com.calridex.yigong.common.activity.CropHeadPicActivity;
 import com.calridex.yigong.home.activity.MainActivity;
-import com.calridex.yigong.account.activity.LoginActivity;
 import com.calridex.yigong.home.activity.SettingActivity;
 import com.calridex.yigong.me.activity.BalanceListActivity;
 import com.calridex.yigong.me.activity.CouponListActivity;
 import com.calridex.yigong.me.activity.FortuneCenterActivity;
 import com.calridex.yigong.me.activity.FreezeCapitalActivity;
 import com.calridex.yigong.me.activity.ReferralCodeActivity;
+import com.calridex.yigong.me.fragment.MeFragment;
+import com.calridex.yigong.middleware.RetrofitManager;
+import com.calridex.yigong.middleware.request.owner.UserInfoSaveRequest;
 import com.calridex.yigong.order.activity.AfterSaleListActivity;
 import com.calridex.yigong.order.activity.OrderListActivity;
 import com.calridex.yigong.owner.activity.OrderListOwnerActivity;
 import com.calridex.yigong.owner.activity.OwnerUserInfoActivity;
 import com.calridex.yigong.repairman.activity.UserInfoAddActivity;
-import com.calridex.yigong.me.fragment.MeFragment;
-import com.calridex.yigong.middleware.RetrofitManager;
-import com.calridex.yigong.middleware.entity.me.UserInfoResponse;
-import com.calridex.yigong.middleware.request.owner.UserInfoSaveRequest;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -59,16 +58,12 @@ public class MeTabTest extends MeTestCase {
         while (Shadows.shadowOf(app).getNextStartedActivity() != null) {
             // screens the other tabs asked for at start
         }
-        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MeFragment) {
                 return f.getView().findViewById(R.id.recyclerView);
             }
         }
         throw new AssertionError("no MeFragment");
-    }
-
-    private static UserInfoResponse me() {
-        return RetrofitManager.getInstance().getMeService().getOwnerUserInfo().blockingFirst().getContent();
     }
 
     @Test
@@ -98,10 +93,10 @@ public class MeTabTest extends MeTestCase {
                 {R.id.gotoFriend, ReferralCodeActivity.class}};
         for (Object[] entry : entries) {
             click(row(list, 1).findViewById((Integer) entry[0]));
-            assertEquals(((Class<?>) entry[1]).getName(), nextStarted().getComponent().getClassName());
+            assertStarted((Class<?>) entry[1]);
         }
         click(row(list, 0).findViewById(R.id.btnSetting));
-        assertEquals(SettingActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(SettingActivity.class);
     }
 
     @Test
@@ -111,10 +106,10 @@ public class MeTabTest extends MeTestCase {
         assertEquals("—", text(row(list, 1), R.id.balance));
         for (int id : new int[]{R.id.gotoOrder, R.id.balanceLayout, R.id.gotoRepairOrder, R.id.gotoFriend}) {
             click(row(list, 1).findViewById(id));
-            assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+            assertStarted(LoginActivity.class);
         }
         click(row(list, 0).findViewById(R.id.userName));
-        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(LoginActivity.class);
     }
 
     @Test
@@ -123,7 +118,7 @@ public class MeTabTest extends MeTestCase {
         RecyclerView list = openMeTab();
         assertEquals("未认证", text(row(list, 0), R.id.grade));
         click(row(list, 1).findViewById(R.id.gotoRepairOrder));
-        assertEquals(UserInfoAddActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertStarted(UserInfoAddActivity.class);
     }
 
     @Test
@@ -147,7 +142,7 @@ public class MeTabTest extends MeTestCase {
         click(cropper, R.id.btnConfirm);
         Shadows.shadowOf(main).receiveResult(crop, Shadows.shadowOf(cropper).getResultCode(), Shadows.shadowOf(cropper).getResultIntent());
 
-        String url = me().getAvatarUrl();
+        String url = RetrofitManager.getInstance().getMeService().getOwnerUserInfo().blockingFirst().getContent().getAvatarUrl();
         assertNotNull(url);
         assertTrue(url.startsWith(server.url() + "files/"));
     }

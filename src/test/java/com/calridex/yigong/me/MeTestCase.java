@@ -76,6 +76,10 @@ abstract class MeTestCase extends AppTestCase {
         return intent;
     }
 
+    protected void assertStarted(Class<?> screen) {
+        org.junit.Assert.assertEquals(screen.getName(), nextStarted().getComponent().getClassName());
+    }
+
     /** Brings up the screen the app started last. */
     @SuppressWarnings("unchecked")
     protected <T extends Activity> T launchNext() {

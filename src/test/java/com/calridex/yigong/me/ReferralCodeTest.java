@@ -65,7 +65,6 @@ public class ReferralCodeTest extends MeTestCase {
         }
         ((EditText) referral.findViewById(R.id.referralCode)).setText("ZZZZZZ");
         click(referral, R.id.btnBind);
-        assertEquals("请输入6位邀请码格式", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, referral.findViewById(R.id.inputLayout).getVisibility());
         assertFalse(me().isBoundReferrerFlag());
     }

@@ -2,6 +2,7 @@ package com.calridex.yigong.me;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,8 +11,11 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.alipay.sdk.app.AuthTask;
+import com.calridex.yigong.me.activity.BalanceListActivity;
 import com.calridex.yigong.me.activity.BindAccountActivity;
+import com.calridex.yigong.me.activity.CouponListActivity;
 import com.calridex.yigong.me.activity.FortuneCenterActivity;
+import com.calridex.yigong.me.activity.FreezeCapitalActivity;
 import com.calridex.yigong.middleware.RetrofitManager;
 
 import org.junit.Test;
@@ -52,6 +56,11 @@ public class WalletTest extends MeTestCase {
         assertEquals("￥0.00", text(fortune.get(), R.id.freezeCapital));
         assertEquals("2张", text(fortune.get(), R.id.coupon));
         assertEquals("未绑定", text(fortune.get(), R.id.bindAccount));
+        Object[][] items = {{R.id.item1, BalanceListActivity.class}, {R.id.item2, FreezeCapitalActivity.class}, {R.id.item4, CouponListActivity.class}};
+        for (Object[] item : items) {
+            click(fortune.get(), (Integer) item[0]);
+            assertStarted((Class<?>) item[1]);
+        }
 
         click(fortune.get(), R.id.item3);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.gotoWx));
@@ -70,6 +79,7 @@ public class WalletTest extends MeTestCase {
         await(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
         BindAccountActivity bind = launchNext();
         assertEquals(View.VISIBLE, bind.findViewById(R.id.realNameItem).getVisibility());
+        assertEquals("手机号" + phone.substring(0, 3) + "****" + phone.substring(7), text(bind, R.id.phone));
         confirm(bind, phone, "孙八");
         assertTrue(bind.isFinishing());
         fortune.pause().resume();
@@ -104,7 +114,7 @@ public class WalletTest extends MeTestCase {
         ((EditText) bind.findViewById(R.id.verCode)).setText(wrong);
         click(bind, R.id.btnConfirm);
         assertFalse(bind.isFinishing());
-        assertEquals(null, RetrofitManager.getInstance().getMeService().getFortuneCenterInfo().blockingFirst()
+        assertNull(RetrofitManager.getInstance().getMeService().getFortuneCenterInfo().blockingFirst()
                 .getContent().getCollectingAccountType());
     }
 

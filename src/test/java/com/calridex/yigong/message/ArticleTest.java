@@ -6,9 +6,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.calridex.yigong.common.view.smarttablayout.SmartTabLayout;
 import com.calridex.yigong.message.activity.ArticleDetailActivity;
 import com.calridex.yigong.message.activity.HeadlineListActivity;
 import com.calridex.yigong.message.activity.KnowledgeListActivity;
@@ -20,6 +22,10 @@ public class ArticleTest extends MessageTestCase {
 
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static RecyclerView page(ViewPager pager, int position) {
+        return ((Fragment) pager.getAdapter().instantiateItem(pager, position)).getView().findViewById(R.id.recyclerView);
     }
 
     @Test
@@ -45,16 +51,28 @@ public class ArticleTest extends MessageTestCase {
         ViewPager pager = screen.findViewById(R.id.viewPager);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.tabLayout).getVisibility());
         assertEquals("保养知识", pager.getAdapter().getPageTitle(0));
-        RecyclerView first = pager.getChildAt(0).findViewById(R.id.recyclerView);
-        assertEquals(2, first.getAdapter().getItemCount());
+        assertEquals(2, page(pager, 0).getAdapter().getItemCount());
 
-        pager.setCurrentItem(1);
-        idle(0);
-        RecyclerView second = ((View) pager.getAdapter().instantiateItem(pager, 1)).findViewById(R.id.recyclerView);
+        tap(((SmartTabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(1));
+        assertEquals(1, pager.getCurrentItem());
+        RecyclerView second = page(pager, 1);
         assertEquals(1, second.getAdapter().getItemCount());
         tap(row(second, 0));
         Intent detail = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(ArticleDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("a6", detail.getStringExtra("id"));
+    }
+
+    @Test
+    public void theDetailOpensFromItsRouteAndAnUnknownArticleShowsTheErrorView() {
+        route("/message/article/detail/activity").withString("title", "夏季设备保养指南").withString("id", "a4").navigation();
+        View shown = launchNext().getWindow().getDecorView();
+        assertEquals("夏季设备保养指南", text(shown, com.calridex.yigong.common.R.id.toolbarTitle));
+        assertEquals("夏季挖掘机保养要点", text(shown, R.id.articleTitle));
+
+        route("/message/article/detail/activity").withString("title", "旧文章").withString("id", "none").navigation();
+        View missing = launchNext().getWindow().getDecorView();
+        assertEquals(View.VISIBLE, missing.findViewById(com.calridex.yigong.common.R.id.view_net_error).getVisibility());
+        assertEquals("", text(missing, R.id.articleTitle));
     }
 }

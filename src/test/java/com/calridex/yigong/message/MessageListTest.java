@@ -10,14 +10,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calridex.yigong.common.base.BaseMvpActivity;
+import com.calridex.yigong.common.util.SPUtils;
 import com.calridex.yigong.me.activity.CouponListActivity;
 import com.calridex.yigong.message.activity.MessageListActivity;
+import com.calridex.yigong.message.mvp.presenter.MessageListPresenter;
+import com.calridex.yigong.middleware.RetrofitManager;
 import com.calridex.yigong.middleware.entity.message.MessageInfo;
 import com.calridex.yigong.repairman.activity.OrderDetailRepairmanActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 public class MessageListTest extends MessageTestCase {
@@ -46,5 +52,54 @@ public class MessageListTest extends MessageTestCase {
         assertEquals(OrderDetailRepairmanActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(order, detail.getStringExtra("data"));
         assertEquals(0, backendUnread());
+    }
+
+    @Test
+    public void theListPagesInTheNextTenWhenPulledUp() {
+        repairmanWithRequests(10);
+        MessageListActivity screen = openList();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        assertEquals(11, list.getAdapter().getItemCount());
+        ((SmartRefreshLayout) screen.findViewById(R.id.refreshLayout)).autoLoadMore();
+        idle(3000);
+        assertEquals(12, list.getAdapter().getItemCount());
+        assertEquals("欢迎注册，新人优惠券已发放到您的账户", ((TextView) row(list, 11).findViewById(R.id.msgContent)).getText().toString());
+    }
+
+    @Test
+    public void markAllReadClearsTheUnreadCountOnTheNextRefresh() throws ReflectiveOperationException {
+        repairmanWithRequests(1);
+        MessageListActivity screen = openList();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        // No view of the first commit calls it: the screen's own presenter is asked directly.
+        Field presenter = BaseMvpActivity.class.getDeclaredField("presenter");
+        presenter.setAccessible(true);
+        ((MessageListPresenter) presenter.get(screen)).messageMarkAllRead();
+        idle(0);
+        assertEquals(0, backendUnread());
+        ((SmartRefreshLayout) screen.findViewById(R.id.refreshLayout)).autoRefresh();
+        idle(3000);
+        assertEquals("消息", ((TextView) screen.findViewById(R.id.title)).getText().toString());
+        assertEquals("0条未读消息", ((TextView) row(list, 0).findViewById(R.id.msgCount)).getText().toString());
+        assertEquals(View.GONE, row(list, 1).findViewById(R.id.unreadFlag).getVisibility());
+    }
+
+    @Test
+    public void aFailedLoadShowsTheRetryRowThatReloads() {
+        repairmanWithRequests(0);
+        SPUtils.put(app, "hostUrl", "http://127.0.0.1:1/");
+        RetrofitManager.setRetrofitManager(null);
+        MessageListActivity screen = openList();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        assertEquals("0条未读消息", ((TextView) row(list, 0).findViewById(R.id.msgCount)).getText().toString());
+        View retry = row(list, 1).findViewById(R.id.errorData);
+
+        SPUtils.put(app, "hostUrl", server.url());
+        RetrofitManager.setRetrofitManager(null);
+        tap(retry);
+        assertEquals("1条未读消息", ((TextView) row(list, 0).findViewById(R.id.msgCount)).getText().toString());
+        assertEquals(2, list.getAdapter().getItemCount());
+        tap(row(list, 0).findViewById(R.id.gotoBack));
+        assertTrue(screen.isFinishing());
     }
 }

@@ -2,7 +2,6 @@ package com.calridex.yigong.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,6 +15,7 @@ import com.calridex.yigong.middleware.RetrofitManager;
 import com.calridex.yigong.middleware.entity.order.AfterSaleDetailResponse;
 import com.calridex.yigong.middleware.entity.order.AfterSaleInfo;
 import com.calridex.yigong.middleware.entity.order.OrderInfo;
+import com.calridex.yigong.middleware.request.BaseListRequest;
 import com.calridex.yigong.middleware.request.order.AfterSaleApplySubmitRequest;
 import com.calridex.yigong.middleware.request.order.AfterSaleDetailRequest;
 import com.calridex.yigong.order.activity.AfterSaleApplyActivity;
@@ -39,17 +39,6 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 public class AfterSaleTest extends OrderTestCase {
-
-    private static RecyclerView laidOut(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 3000);
-        return list;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     /** The product lines of the order detail opened as a message does. */
     private RecyclerView detailLines(String orderId) {
@@ -131,7 +120,7 @@ public class AfterSaleTest extends OrderTestCase {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(AfterSaleListActivity.class, started().getClass());
         AfterSaleInfo made = RetrofitManager.getInstance().getOrderService()
-                .getAfterSaleList(new com.calridex.yigong.middleware.request.BaseListRequest()).blockingFirst().getContent().getItems().get(0);
+                .getAfterSaleList(new BaseListRequest()).blockingFirst().getContent().getItems().get(0);
         AfterSaleDetailResponse backend = backendAfterSale(made);
         assertEquals(2, backend.getQty());
         assertEquals("WrongOrder", backend.getReason());
@@ -197,6 +186,6 @@ public class AfterSaleTest extends OrderTestCase {
         assertEquals("撤销成功", ShadowToast.getTextOfLatestToast());
         assertEquals("Cancelled", backendAfterSale(info).getState());
         assertEquals("已撤销", text(detail, R.id.state));
-        assertTrue(detail.findViewById(R.id.bottomLayout).getVisibility() == View.GONE);
+        assertEquals(View.GONE, detail.findViewById(R.id.bottomLayout).getVisibility());
     }
 }

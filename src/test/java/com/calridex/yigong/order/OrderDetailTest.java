@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.calridex.yigong.cart.activity.PayInfoActivity;
 import com.calridex.yigong.middleware.entity.order.OrderInfo;
 import com.calridex.yigong.order.activity.DeliveryActivity;
@@ -29,10 +27,6 @@ public class OrderDetailTest extends OrderTestCase {
         return (OrderDetailActivity) open(route("/order/detail/activity").withSerializable("data", info));
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static boolean shown(Activity activity, int id) {
         return activity.findViewById(id).getVisibility() == View.VISIBLE;
     }
@@ -44,8 +38,7 @@ public class OrderDetailTest extends OrderTestCase {
         assertEquals("待付款", text(activity, R.id.state));
         assertEquals("张车主", text(activity, R.id.receiName));
         assertTrue(text(activity, R.id.receiAddress).endsWith("体育西路1号"));
-        RecyclerView products = activity.findViewById(R.id.recyclerView);
-        assertEquals(1, products.getAdapter().getItemCount());
+        assertEquals("主泵油封", ((TextView) laidOut(activity, R.id.recyclerView).getChildAt(0).findViewById(R.id.productName)).getText().toString());
         assertEquals("(共2件)", text(activity, R.id.totalNum));
         assertTrue(text(activity, R.id.totalPay).contains("72"));
         assertTrue(shown(activity, R.id.btnCancel) && shown(activity, R.id.btnPay));

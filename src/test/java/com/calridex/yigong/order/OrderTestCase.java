@@ -3,7 +3,9 @@ package com.calridex.yigong.order;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calridex.yigong.middleware.RetrofitManager;
 import com.calridex.yigong.middleware.entity.order.OrderDetailResponse;
@@ -24,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Order tests: the seeded owner buys through the app's own cart calls; shipping is the backend staff's step. */
+/** Order tests: a new owner buys through the app's own cart calls; shipping is the backend staff's step. */
 abstract class OrderTestCase extends AppTestCase {
     private final List<ActivityController<?>> screens = new ArrayList<>();
 
@@ -50,7 +52,7 @@ abstract class OrderTestCase extends AppTestCase {
         }
     }
 
-    /** Registers a new owner (SMS captcha as its phone gets it), logs in and orders two seals to a new address; returns the order id. */
+    /** Registers a new owner (SMS captcha as its phone gets it), logs in and orders two pump seals to a new address; returns the order id. */
     protected String newOrder() {
         String phone = String.format("136%08d", (System.nanoTime() / 1000) % 100000000);
         RetrofitManager.getInstance().getAccountService().sendCodeOwner(phone).blockingFirst();
@@ -93,7 +95,15 @@ abstract class OrderTestCase extends AppTestCase {
         dialog.findViewById(com.calridex.yigong.common.R.id.btnConfirm).performClick();
     }
 
-    protected static View view(Activity activity, int id) {
-        return activity.findViewById(id);
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** A list of the screen, laid out so that its rows exist. */
+    protected static RecyclerView laidOut(Activity activity, int id) {
+        RecyclerView list = activity.findViewById(id);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 3000);
+        return list;
     }
 }

@@ -19,6 +19,7 @@ import com.calridex.yigong.product.adapter.ProductListAdapter;
 import com.calridex.yigong.repairman.activity.OrderConfirmActivity;
 import com.calridex.yigong.repairman.activity.OrderListRepairmanActivity;
 import com.calridex.yigong.repairman.activity.ReportOrderActivity;
+import com.calridex.yigong.repairman.adapter.ReportOrderAdapter;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -82,8 +83,9 @@ public class ReportOrderTest extends RepairmanTestCase {
         assertEquals("2", text(row(list(report), 1), R.id.num));
         click(row(list(report), 1).findViewById(R.id.num));
         EditText quantity = ShadowDialog.getLatestDialog().findViewById(R.id.num);
-        quantity.setText("500");
-        assertEquals("200", quantity.getText().toString());
+        int stock = ((ReportOrderAdapter) list(report).getAdapter()).getDataList().get(0).getStock();
+        quantity.setText(String.valueOf(stock + 1));
+        assertEquals(String.valueOf(stock), quantity.getText().toString());
         quantity.setText("3");
         clickInDialog(R.id.btnConfirm);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());

@@ -289,9 +289,9 @@ public class MapSearchActivity extends BaseActivity implements LocationSource,
 
     @OnClick(R2.id.btnConfirm)
     public void btnConfirm(View view) {
-        // In keyword-search mode the search selection is sent when its index is above 0. Every
+        // In keyword-search mode the search selection is sent when one is picked. Every
         // other case sends the selected nearby item, and the screen closes right after posting.
-        if(isInputKeySearch&&searchAdapter.getSelectedPosition()>0){
+        if(isInputKeySearch&&searchAdapter.getSelectedPosition()>=0){
             EventBus.getDefault().post(new LocalSelectEvent(searchAdapter.getItem(searchAdapter.getSelectedPosition())));
         }else {
             EventBus.getDefault().post(new LocalSelectEvent(localAdapter.getItem(localAdapter.getSelectedPosition())));
