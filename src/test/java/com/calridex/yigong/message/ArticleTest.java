@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,10 +19,6 @@ import org.robolectric.Shadows;
 
 public class ArticleTest extends MessageTestCase {
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     private static RecyclerView page(ViewPager pager, int position) {
         return ((Fragment) pager.getAdapter().instantiateItem(pager, position)).getView().findViewById(R.id.recyclerView);
     }
@@ -38,10 +33,10 @@ public class ArticleTest extends MessageTestCase {
 
         tap(row(list, 1));
         ArticleDetailActivity detail = launchNext();
-        assertEquals("技师入驻招募中", text(detail.getWindow().getDecorView(), R.id.articleTitle));
-        assertEquals("2024-03-05 10:00:00", text(detail.getWindow().getDecorView(), R.id.articleDate));
+        assertEquals("技师入驻招募中", text(detail, R.id.articleTitle));
+        assertEquals("2024-03-05 10:00:00", text(detail, R.id.articleDate));
         assertEquals("欢迎维修技师入驻，完成认证后即可接收附近车主的报修订单。",
-                text(detail.getWindow().getDecorView(), R.id.articleContent).trim());
+                text(detail, R.id.articleContent).trim());
     }
 
     @Test
@@ -49,11 +44,12 @@ public class ArticleTest extends MessageTestCase {
         route("/message/knowledge").navigation();
         KnowledgeListActivity screen = launchNext();
         ViewPager pager = screen.findViewById(R.id.viewPager);
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.tabLayout).getVisibility());
-        assertEquals("保养知识", pager.getAdapter().getPageTitle(0));
+        SmartTabLayout tabs = screen.findViewById(R.id.tabLayout);
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        assertEquals("故障排查", text(tabs.getTabAt(1), R.id.custom_text));
         assertEquals(2, page(pager, 0).getAdapter().getItemCount());
 
-        tap(((SmartTabLayout) screen.findViewById(R.id.tabLayout)).getTabAt(1));
+        tap(tabs.getTabAt(1));
         assertEquals(1, pager.getCurrentItem());
         RecyclerView second = page(pager, 1);
         assertEquals(1, second.getAdapter().getItemCount());
@@ -66,12 +62,12 @@ public class ArticleTest extends MessageTestCase {
     @Test
     public void theDetailOpensFromItsRouteAndAnUnknownArticleShowsTheErrorView() {
         route("/message/article/detail/activity").withString("title", "夏季设备保养指南").withString("id", "a4").navigation();
-        View shown = launchNext().getWindow().getDecorView();
+        ArticleDetailActivity shown = launchNext();
         assertEquals("夏季设备保养指南", text(shown, com.calridex.yigong.common.R.id.toolbarTitle));
         assertEquals("夏季挖掘机保养要点", text(shown, R.id.articleTitle));
 
         route("/message/article/detail/activity").withString("title", "旧文章").withString("id", "none").navigation();
-        View missing = launchNext().getWindow().getDecorView();
+        ArticleDetailActivity missing = launchNext();
         assertEquals(View.VISIBLE, missing.findViewById(com.calridex.yigong.common.R.id.view_net_error).getVisibility());
         assertEquals("", text(missing, R.id.articleTitle));
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,9 +36,10 @@ public class MessageListTest extends MessageTestCase {
         String order = repairmanWithRequests(1);
         MessageListActivity screen = openList();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
-        assertEquals("消息(2)", ((TextView) screen.findViewById(R.id.title)).getText().toString());
-        assertEquals("2条未读消息", ((TextView) row(list, 0).findViewById(R.id.msgCount)).getText().toString());
+        assertEquals("消息(2)", text(screen, R.id.title));
+        assertEquals("2条未读消息", text(row(list, 0), R.id.msgCount));
 
+        // Row 2 shows message 1 (row 0 is the header): that one, the welcome, is marked read.
         tap(row(list, 2).findViewById(R.id.contentLayout));
         assertEquals(CouponListActivity.class.getName(), Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         List<MessageInfo> held = backendMessages();
@@ -63,7 +63,7 @@ public class MessageListTest extends MessageTestCase {
         ((SmartRefreshLayout) screen.findViewById(R.id.refreshLayout)).autoLoadMore();
         idle(3000);
         assertEquals(12, list.getAdapter().getItemCount());
-        assertEquals("欢迎注册，新人优惠券已发放到您的账户", ((TextView) row(list, 11).findViewById(R.id.msgContent)).getText().toString());
+        assertEquals("欢迎注册，新人优惠券已发放到您的账户", text(row(list, 11), R.id.msgContent));
     }
 
     @Test
@@ -79,8 +79,8 @@ public class MessageListTest extends MessageTestCase {
         assertEquals(0, backendUnread());
         ((SmartRefreshLayout) screen.findViewById(R.id.refreshLayout)).autoRefresh();
         idle(3000);
-        assertEquals("消息", ((TextView) screen.findViewById(R.id.title)).getText().toString());
-        assertEquals("0条未读消息", ((TextView) row(list, 0).findViewById(R.id.msgCount)).getText().toString());
+        assertEquals("消息", text(screen, R.id.title));
+        assertEquals("0条未读消息", text(row(list, 0), R.id.msgCount));
         assertEquals(View.GONE, row(list, 1).findViewById(R.id.unreadFlag).getVisibility());
     }
 
@@ -91,13 +91,13 @@ public class MessageListTest extends MessageTestCase {
         RetrofitManager.setRetrofitManager(null);
         MessageListActivity screen = openList();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
-        assertEquals("0条未读消息", ((TextView) row(list, 0).findViewById(R.id.msgCount)).getText().toString());
+        assertEquals("0条未读消息", text(row(list, 0), R.id.msgCount));
         View retry = row(list, 1).findViewById(R.id.errorData);
 
         SPUtils.put(app, "hostUrl", server.url());
         RetrofitManager.setRetrofitManager(null);
         tap(retry);
-        assertEquals("1条未读消息", ((TextView) row(list, 0).findViewById(R.id.msgCount)).getText().toString());
+        assertEquals("1条未读消息", text(row(list, 0), R.id.msgCount));
         assertEquals(2, list.getAdapter().getItemCount());
         tap(row(list, 0).findViewById(R.id.gotoBack));
         assertTrue(screen.isFinishing());

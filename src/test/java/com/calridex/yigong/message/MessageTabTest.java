@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +36,7 @@ public class MessageTabTest extends MessageTestCase {
             }
         }
         RecyclerView list = tab.findViewById(R.id.recyclerView);
-        assertEquals("消息(2)", ((TextView) tab.findViewById(R.id.title)).getText().toString());
+        assertEquals("消息(2)", text(tab, R.id.title));
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.gotoBack).getVisibility());
 
@@ -48,7 +47,7 @@ public class MessageTabTest extends MessageTestCase {
         List<MessageInfo> held = backendMessages();
         assertTrue(held.get(0).isReadFlag());
         assertFalse(held.get(1).isReadFlag());
-        assertEquals("1条未读消息", ((TextView) row(list, 0).findViewById(R.id.msgCount)).getText().toString());
-        assertEquals("消息(1)", ((TextView) tab.findViewById(R.id.title)).getText().toString());
+        assertEquals("1条未读消息", text(row(list, 0), R.id.msgCount));
+        assertEquals("消息(1)", text(tab, R.id.title));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,10 +34,7 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 abstract class MessageTestCase extends AppTestCase {
     private final List<ActivityController<?>> controllers = new ArrayList<>();
 
-    /**
-     * Answers reach the screens through the main looper, as on the phone: after onCreate, when the
-     * screen has registered for the unread count it posts to itself.
-     */
+    /** Answers reach the screens through the main looper as on the phone: after onCreate has registered them. */
     @Before
     public void answersOnTheMainLooper() {
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> s);
@@ -48,11 +46,7 @@ abstract class MessageTestCase extends AppTestCase {
         return response.getContent();
     }
 
-    /**
-     * Registers a new working repairman (the backend welcomes him: message "coupon"), then the
-     * seeded owner asks him for repairs the given number of times (one message "maintenance?id=" each).
-     * The repairman is logged in at the end; returns the id of the last repair order.
-     */
+    /** A new working repairman (welcome message, link "coupon") asked for repairs by the seeded owner (link "maintenance?id="); returns the last order id. */
     protected String repairmanWithRequests(int requests) {
         String phone = String.format("136%08d", System.nanoTime() / 1000 % 100000000);
         ok(RetrofitManager.getInstance().getAccountService().sendCodeRepariman(phone));
@@ -125,6 +119,14 @@ abstract class MessageTestCase extends AppTestCase {
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 8000);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    protected static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
     }
 
     /** A click as the user makes it, then what it posted to the main looper runs. */
