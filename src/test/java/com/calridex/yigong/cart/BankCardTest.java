@@ -16,6 +16,7 @@ import com.calridex.yigong.cart.activity.KhpayBankListActivity;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -64,6 +65,15 @@ public class BankCardTest extends CartTestCase {
         // no bank confirms the charge here
         assertFalse(list.isFinishing());
         assertEquals("no", cart().checkOrderStatus(orderId).blockingFirst().getContent());
+
+        // paying again goes straight to the bound card, whose list also offers to add another
+        tap(pay.findViewById(R.id.btnPay));
+        Activity again = started();
+        assertEquals("建设银行 **** **** **** 5678", text(again, R.id.bankName));
+        tap(again.findViewById(R.id.bankName));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnAdd));
+        assertTrue(again.isFinishing());
+        assertEquals(KhpayBankAddActivity.class, started().getClass());
     }
 
     private static void get(String url) throws IOException {

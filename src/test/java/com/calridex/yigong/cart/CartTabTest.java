@@ -22,9 +22,10 @@ public class CartTabTest extends CartTestCase {
     @Test
     public void cartTabListsTheCartBadgesItAndSettles() {
         newOwner();
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // goods put in the cart elsewhere show when the tab is chosen
         addToCart("b1001", 2);
         addToCart("b1003", 1);
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.navigationView)).getChildAt(0);
         tap(tabs.getChildAt(2));
         View tab = cartTab(main);

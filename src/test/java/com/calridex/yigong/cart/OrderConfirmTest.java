@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.calridex.yigong.cart.activity.PayInfoActivity;
 import com.calridex.yigong.me.activity.AddressAddActivity;
 import com.calridex.yigong.middleware.RetrofitManager;
-import com.calridex.yigong.middleware.entity.cart.PayInfoResponse;
+import com.calridex.yigong.middleware.entity.order.OrderDetailResponse;
 import com.calridex.yigong.middleware.event.AddAddressEvent;
 import com.calridex.yigong.middleware.request.cart.CartSettleRequest;
 
@@ -36,12 +36,13 @@ public class OrderConfirmTest extends CartTestCase {
         return confirm;
     }
 
-    private PayInfoResponse submitAndFollow(Activity confirm) {
+    /** Submits, checks that payment opens for the new order, and gives that order. */
+    private OrderDetailResponse submitAndFollow(Activity confirm) {
         tap(confirm.findViewById(R.id.cartSubmit));
         Intent pay = Shadows.shadowOf(confirm).getNextStartedActivity();
         assertEquals(PayInfoActivity.class.getName(), pay.getComponent().getClassName());
         assertTrue(confirm.isFinishing());
-        return cart().getPayInfo(pay.getStringExtra("data")).blockingFirst().getContent();
+        return RetrofitManager.getInstance().getOrderService().getOrderDetail(pay.getStringExtra("data")).blockingFirst().getContent();
     }
 
     @Test
@@ -57,7 +58,9 @@ public class OrderConfirmTest extends CartTestCase {
         assertEquals("￥10.00", text(confirm, R.id.couponAmount));
         assertEquals("￥125.00", text(confirm, R.id.allPrice));
         ((EditText) confirm.findViewById(R.id.message)).setText("请尽快发货");
-        assertEquals(125.0, submitAndFollow(confirm).getPayableAmount(), 0.001);
+        OrderDetailResponse order = submitAndFollow(confirm);
+        assertEquals(125.0, order.getPayableAmount(), 0.001);
+        assertEquals("请尽快发货", order.getRemark());
         assertTrue(cart().getCartList().blockingFirst().getContent().getItems().isEmpty());
     }
 

@@ -53,7 +53,7 @@ abstract class MeTestCase extends AppTestCase {
         return phone;
     }
 
-    /** Brings up a screen for the intent and destroys it after the test (EventBus outlives tests). */
+    /** Brings up a screen for the intent (its controller, for pause/resume); destroyed after the test. */
     @SuppressWarnings("unchecked")
     protected <T extends Activity> ActivityController<T> launch(Intent intent) {
         try {

@@ -34,7 +34,7 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 abstract class MessageTestCase extends AppTestCase {
     private final List<ActivityController<?>> controllers = new ArrayList<>();
 
-    /** Answers reach the screens through the main looper as on the phone: after onCreate has registered them. */
+    /** Answers reach a screen through the main looper, as on the phone: after it has registered. */
     @Before
     public void answersOnTheMainLooper() {
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> s);
@@ -46,7 +46,10 @@ abstract class MessageTestCase extends AppTestCase {
         return response.getContent();
     }
 
-    /** A new working repairman (welcome message, link "coupon") asked for repairs by the seeded owner (link "maintenance?id="); returns the last order id. */
+    /**
+     * A new working repairman (welcome message, link "coupon"), asked for repairs by the seeded
+     * owner (one message each, link "maintenance?id="); returns the last order id.
+     */
     protected String repairmanWithRequests(int requests) {
         String phone = String.format("136%08d", System.nanoTime() / 1000 % 100000000);
         ok(RetrofitManager.getInstance().getAccountService().sendCodeRepariman(phone));

@@ -133,14 +133,14 @@ abstract class RepairmanTestCase extends AppTestCase {
         return ok(RetrofitManager.getInstance().getMeService().addressSave(address));
     }
 
-    /** An accepted order reported through RepairmanService: a picture, a vehicle and two oil filters. */
+    /** An accepted order reported through RepairmanService: a picture, a vehicle and two water pumps. */
     protected String reportedOrder() {
         String id = acceptedOrder();
         File file = picture("diagnosis.png");
         RequestBody upload = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("orderId", id)
                 .addFormDataPart("pictureFiles", file.getName(), RequestBody.create(MediaType.parse("image/*"), file)).build();
         GoodsLineInfo line = new GoodsLineInfo();
-        line.setGoodsBranchId("b1001");
+        line.setGoodsBranchId("b1005");
         line.setQty(2);
         ReportOrderSubmitRequest report = new ReportOrderSubmitRequest();
         report.setOrderId(id);

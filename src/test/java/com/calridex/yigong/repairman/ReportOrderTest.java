@@ -76,7 +76,7 @@ public class ReportOrderTest extends RepairmanTestCase {
         pickPicture(report);
         assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
         assertEquals("请添加维修配件", submit(report));
-        addPart(report, "b1001");
+        addPart(report, "b1005");
         assertEquals("加入成功", ShadowToast.getTextOfLatestToast());
         assertEquals(3, list(report).getAdapter().getItemCount());
         click(row(list(report), 1).findViewById(R.id.btnAdd));
@@ -121,8 +121,8 @@ public class ReportOrderTest extends RepairmanTestCase {
         request.setRepairVehicle("卡特320D");
         request.setPictures(Collections.singletonList("x.png"));
         ProductInfo part = new ProductInfo();
-        part.setId("g1001");
-        part.setBranchId("b1001");
+        part.setId("g1005");
+        part.setBranchId("b1005");
         part.setQty(1);
         ArrayList<ProductInfo> parts = new ArrayList<>(Collections.singletonList(part));
         OrderConfirmActivity confirm = launch(new Intent(app, OrderConfirmActivity.class).putExtra("data", request).putExtra("productData", parts));
