@@ -45,7 +45,9 @@ class OwnerApi {
                 }
             }
             if ("Distance".equals(r.s("sort"))) {
-                list.sort(Comparator.comparingDouble(o -> Json.dbl(o, "distance")));
+                // Nearest first; a repairman whose place is unknown comes after every located one.
+                list.sort(Comparator.comparing((JsonObject o) -> !Json.has(Json.obj(d.users.get(Json.str(o, "id")), "location"), "lat"))
+                        .thenComparingDouble(o -> Json.dbl(o, "distance")));
             }
             return Data.page(list, r.body);
         });

@@ -83,6 +83,8 @@ public class RepairOrderTest extends OwnerTestCase {
         assertEquals("技师已接单，正前往维修", text(detail, R.id.desc));
         click(detail.findViewById(R.id.btnCancel));
         chooseReason("换人维修");
+        ((ViewPager) screen.findViewById(R.id.viewPager)).setCurrentItem(0);
+        idle(0);
         assertEquals("待确认", text(row(all, 0), R.id.orderState));
         assertEquals("PendingCancel", state(accepted));
     }

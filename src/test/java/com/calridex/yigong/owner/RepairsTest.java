@@ -2,6 +2,7 @@ package com.calridex.yigong.owner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,9 +17,13 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.calridex.yigong.common.util.DataUtil;
 import com.calridex.yigong.common.view.FlowLayout;
+import com.calridex.yigong.middleware.RetrofitManager;
 import com.calridex.yigong.middleware.entity.home.LocationResult;
 import com.calridex.yigong.middleware.entity.repairman.RepairsOrderInfo;
+import com.calridex.yigong.middleware.request.account.RegisterRequest;
+import com.calridex.yigong.middleware.request.home.UpdateLocationRequest;
 import com.calridex.yigong.owner.activity.MapSearchActivity;
 import com.calridex.yigong.owner.activity.RepairsDetailActivity;
 import com.calridex.yigong.owner.activity.RepairsListActivity;
@@ -68,6 +73,42 @@ public class RepairsTest extends OwnerTestCase {
         assertEquals("Waiting", order.getState());
         assertEquals("湖滨中路", order.getAddress());
         assertEquals("李师傅", order.getArtificerFullName());
+    }
+
+    /** Puts the logged-in user at a place, as the home page reports it. */
+    private static void at(double lat, double lng) {
+        UpdateLocationRequest here = new UpdateLocationRequest();
+        here.setLat(lat);
+        here.setLng(lng);
+        ok(RetrofitManager.getInstance().getHomeService().updateLocation(here));
+    }
+
+    @Test
+    public void theWorkshopTabListsOnlyRepairmenWithAWorkshopAndTheNearbyTabTheNearestFirst() {
+        String near = String.format("136%08d", System.nanoTime() / 1000 % 100000000);
+        ok(RetrofitManager.getInstance().getAccountService().sendCodeRepariman(near));
+        RegisterRequest register = new RegisterRequest();
+        register.setCellphone(near);
+        register.setPassword("abc123");
+        register.setCaptcha(server.lastSms(near));
+        ok(RetrofitManager.getInstance().getAccountService().registerRepairman(register));
+        login(near, "abc123");
+        ok(repairman().startWork());
+        at(24.4799, 118.0895);
+        newOwner();
+        at(24.4798, 118.0894);
+        RepairsListActivity screen = openList(located());
+
+        RecyclerView nearby = tab(screen, 2);
+        assertEquals(DataUtil.getPhone(near), text(row(nearby, 0), R.id.name));
+        assertEquals("附近", text(row(nearby, 0), R.id.distance));
+        assertEquals("李师傅(李师傅工程机械维修部)", text(row(nearby, 1), R.id.name));
+        assertTrue(text(row(nearby, 1), R.id.distance).endsWith("公里"));
+        RecyclerView workshops = tab(screen, 1);
+        assertEquals("李师傅(李师傅工程机械维修部)", text(row(workshops, 0), R.id.name));
+        for (int i = 0; i < workshops.getAdapter().getItemCount(); i++) {
+            assertNotEquals(DataUtil.getPhone(near), text(row(workshops, i), R.id.tel));
+        }
     }
 
     @Test

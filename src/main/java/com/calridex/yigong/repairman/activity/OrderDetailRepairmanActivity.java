@@ -424,7 +424,7 @@ public class OrderDetailRepairmanActivity extends BaseMvpActivity<OrderDetailRep
         // Both coordinates must be greater than zero. An unloaded order or a zero coordinate shows
         // 数据异常 instead of starting navigation.
         if (response != null && response.getLat() > 0 && response.getLng() > 0) {
-            LatLng location = new LatLng(response.getLng(), response.getLat());
+            LatLng location = new LatLng(response.getLat(), response.getLng());
             MapUtil.gotoMapNav(getContext(), null, "当前位置", location, response.getAddress());
         } else {
             ToastUtil.showToast("数据异常");

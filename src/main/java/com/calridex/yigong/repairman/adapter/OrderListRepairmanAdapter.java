@@ -217,7 +217,7 @@ public class OrderListRepairmanAdapter extends BaseAdapter<RepairsOrderInfo, Ord
             RepairsOrderInfo entity = (RepairsOrderInfo) view.getTag();
 
             // 目标地址
-            LatLng location = new LatLng(entity.getLng(), entity.getLat());
+            LatLng location = new LatLng(entity.getLat(), entity.getLng());
             MapUtil.gotoMapNav(mContext, null, "当前位置", location, entity.getAddress());
         }
 

@@ -119,7 +119,7 @@ public class OrderReceiListAdapter extends BaseAdapter<RepairsOrderInfo, OrderRe
         @OnClick(R.id.btnNav)
         public void btnNav(View view){
             RepairsOrderInfo info = (RepairsOrderInfo) view.getTag();
-            LatLng mapLocation = new LatLng(info.getLng(), info.getLat());
+            LatLng mapLocation = new LatLng(info.getLat(), info.getLng());
             MapUtil.gotoMapNav(mContext, null, "当前位置", mapLocation, info.getAddress());
         }
 
