@@ -10,17 +10,17 @@ import com.calridex.yigong.middleware.RetrofitManager;
 import com.calridex.yigong.middleware.request.account.AddressSaveRequest;
 import com.calridex.yigong.middleware.request.account.RegisterRequest;
 import com.calridex.yigong.middleware.request.cart.AddCartRequest;
-import com.calridex.yigong.middleware.service.CartService;
-import com.calridex.yigong.testing.AppTestCase;
-
 import com.calridex.yigong.middleware.request.cart.CartSettleGoods;
 import com.calridex.yigong.middleware.request.cart.CartSettleRequest;
 import com.calridex.yigong.middleware.request.cart.OrderSubmitRequest;
+import com.calridex.yigong.middleware.service.CartService;
+import com.calridex.yigong.testing.AppTestCase;
 
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Cart tests: each starts with its own new owner (new users get two coupons, no address). */
@@ -67,25 +67,25 @@ public abstract class CartTestCase extends AppTestCase {
         return RetrofitManager.getInstance().getMeService().addressSave(request).blockingFirst().getContent();
     }
 
-    /** A settle request for one goods line, as the cart and the product detail build it. */
-    protected static CartSettleRequest settleRequest(String branchId, int qty) {
+    private static List<CartSettleGoods> goods(String branchId, int qty) {
         CartSettleGoods goods = new CartSettleGoods();
         goods.setGoodsBranchId(branchId);
         goods.setGoodsType("Goods");
         goods.setQty(qty);
+        return new ArrayList<>(Collections.singletonList(goods));
+    }
+
+    /** A settle request for one goods line, as the cart and the product detail build it. */
+    protected static CartSettleRequest settleRequest(String branchId, int qty) {
         CartSettleRequest request = new CartSettleRequest();
-        request.setGoods(new ArrayList<>(Collections.singletonList(goods)));
+        request.setGoods(goods(branchId, qty));
         return request;
     }
 
     /** Submits an order of one goods line (the user needs an address); gives the order id. */
     protected static String placeOrder(String branchId, int qty) {
         OrderSubmitRequest request = new OrderSubmitRequest();
-        CartSettleGoods goods = new CartSettleGoods();
-        goods.setGoodsBranchId(branchId);
-        goods.setGoodsType("Goods");
-        goods.setQty(qty);
-        request.setGoods(new ArrayList<>(Collections.singletonList(goods)));
+        request.setGoods(goods(branchId, qty));
         return cart().orderSubmit(request).blockingFirst().getContent();
     }
 

@@ -6,15 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
 
+import com.allinpay.unifypay.sdk.AllinpayActivity;
 import com.calridex.yigong.account.activity.TranPasswordActivity;
 import com.calridex.yigong.common.util.SPUtils;
 import com.calridex.yigong.middleware.RetrofitManager;
 import com.calridex.yigong.middleware.request.account.UpdateTranPasswordRequest;
-import com.allinpay.unifypay.sdk.AllinpayActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -51,7 +50,9 @@ public class PayInfoTest extends CartTestCase {
         Activity pay = openPay();
         assertEquals("订单编号：" + cart().getPayInfo(orderId).blockingFirst().getContent().getOrderCode(), text(pay, R.id.orderNo));
         assertEquals("支付金额：45.0", text(pay, R.id.orderAmount));
-        row(pay, R.id.name, "银联快捷支付");
+        for (String channel : new String[]{"余额支付", "微信支付", "支付宝支付", "银联快捷支付", "通联支付"}) {
+            row(pay, R.id.name, channel);
+        }
         tap(pay.findViewById(R.id.btnPay));
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
     }

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.calridex.yigong.common.event.LocationResultEvent;
 import com.calridex.yigong.common.util.DataUtil;
 import com.calridex.yigong.common.view.FlowLayout;
 import com.calridex.yigong.middleware.RetrofitManager;
@@ -29,6 +30,7 @@ import com.calridex.yigong.owner.activity.RepairsDetailActivity;
 import com.calridex.yigong.owner.activity.RepairsListActivity;
 import com.calridex.yigong.owner.activity.RepairsSearchActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -130,7 +132,9 @@ public class RepairsTest extends OwnerTestCase {
         newOwner();
         evaluatedOrder(4);
         int total = ok(owner().getRepairDetail(repairmanId())).getTotal();
-        click(row(tab(openList(located()), 0), 0).findViewById(R.id.infoLayout));
+        RepairsListActivity list = openList(null);
+        EventBus.getDefault().post(new LocationResultEvent(1, located().getLocationModel()));
+        click(row(tab(list, 0), 0).findViewById(R.id.infoLayout));
         RepairsDetailActivity detail = launchNext();
         RecyclerView rows = detail.findViewById(R.id.recyclerView);
         View top = row(rows, 0);
