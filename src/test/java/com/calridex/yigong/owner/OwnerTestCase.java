@@ -16,6 +16,7 @@ import com.calridex.yigong.common.util.location.LocationModel;
 import com.calridex.yigong.middleware.RetrofitManager;
 import com.calridex.yigong.middleware.entity.home.LocationResult;
 import com.calridex.yigong.middleware.entity.repairman.RepairsOrderInfo;
+import com.calridex.yigong.middleware.request.owner.RepairsListRequest;
 import com.calridex.yigong.middleware.request.owner.RepairsOrderListRequest;
 import com.calridex.yigong.middleware.request.repairman.EvaluateRequest;
 import com.calridex.yigong.middleware.entity.BaseResponse;
@@ -83,8 +84,9 @@ abstract class OwnerTestCase extends AppTestCase {
         return phone;
     }
 
+    /** The seeded repairman: the first of the list. */
     protected static String repairmanId() {
-        return ok(owner().getRepairsList(new com.calridex.yigong.middleware.request.owner.RepairsListRequest())).getItems().get(0).getId();
+        return ok(owner().getRepairsList(new RepairsListRequest())).getItems().get(0).getId();
     }
 
     /** The owner asks the seeded repairman for a repair through OwnerService; returns the order id. */
