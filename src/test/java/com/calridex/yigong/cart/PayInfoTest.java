@@ -67,12 +67,14 @@ public class PayInfoTest extends CartTestCase {
     }
 
     @Test
-    public void sdkChannelsAnswerUnpaid() {
+    public void sdkChannelsAnswerUnpaid() throws InterruptedException {
         Activity pay = openPay();
         choose(pay, "微信支付");
         assertFalse(pay.isFinishing());
         choose(pay, "支付宝支付");
-        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
+        // Alipay's answer comes from the code's own pay thread, in real time
+        for (int i = 0; i < 250 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
             idle(100);
         }
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
