@@ -63,7 +63,7 @@ public class LoginTest extends AccountTestCase {
 
     @Test
     public void wechatLoginOfAnUnboundIdentityBindsAnExistingPhoneWithACode() {
-        String phone = newOwner();
+        String phone = registerOwner();
         String code = "auth" + System.nanoTime();
         Activity login = open(route("/login/activity"));
         wechatAnswers(BaseResp.ErrCode.ERR_OK, code);

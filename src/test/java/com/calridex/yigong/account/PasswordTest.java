@@ -19,7 +19,7 @@ public class PasswordTest extends AccountTestCase {
 
     @Test
     public void aForgottenPasswordIsResetWithTheSmsCaptcha() {
-        String phone = newOwner();
+        String phone = registerOwner();
         click(open(route("/login/activity")), R.id.btnFindPassword);
         Activity find = started();
         assertEquals(FindPasswordActivity.class, find.getClass());
@@ -36,7 +36,7 @@ public class PasswordTest extends AccountTestCase {
 
     @Test
     public void theLoggedInUserChangesThePassword() {
-        String phone = newOwner();
+        String phone = registerOwner();
         login(phone, "abc123");
         Activity update = open(route("/account/update/password/activity"));
         assertEquals(UpdatePasswordActivity.class, update.getClass());
@@ -59,7 +59,7 @@ public class PasswordTest extends AccountTestCase {
 
     @Test
     public void theTransactionPasswordIsSetWithACaptchaSentToTheAccountPhone() {
-        String phone = newOwner();
+        String phone = registerOwner();
         login(phone, "abc123");
         SPUtils.put(app, "phone", phone);
         Activity tran = open(route("/account/tran/password/activity"));

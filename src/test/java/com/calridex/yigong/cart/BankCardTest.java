@@ -36,8 +36,8 @@ public class BankCardTest extends CartTestCase {
         String orderId = placeOrder("b1003", 1);
         Activity pay = open(route("/cart/pay/info/activity").withString("data", orderId).withBoolean("orderFlag", true));
         idle(0);
-        tap(row(pay, R.id.name, "银联快捷支付"));
-        tap(pay.findViewById(R.id.btnPay));
+        click(row(pay, R.id.name, "银联快捷支付"));
+        click(pay.findViewById(R.id.btnPay));
 
         Activity add = started();
         assertEquals(KhpayBankAddActivity.class, add.getClass());
@@ -53,25 +53,25 @@ public class BankCardTest extends CartTestCase {
         Activity list = started();
         assertEquals(KhpayBankListActivity.class, list.getClass());
         assertEquals("建设银行 **** **** **** 5678", text(list, R.id.bankName));
-        tap(list.findViewById(R.id.btnConfirm));
+        click(list.findViewById(R.id.btnConfirm));
         assertEquals("请先发送验证码", ShadowToast.getTextOfLatestToast());
-        tap(list.findViewById(R.id.btnVerCode));
+        click(list.findViewById(R.id.btnVerCode));
         assertFalse(list.findViewById(R.id.btnVerCode).isEnabled());
         ((EditText) list.findViewById(R.id.verCode)).setText("12345");
-        tap(list.findViewById(R.id.btnConfirm));
+        click(list.findViewById(R.id.btnConfirm));
         assertEquals("请输入6位验证码", ShadowToast.getTextOfLatestToast());
         ((EditText) list.findViewById(R.id.verCode)).setText(server.lastSms("13912340000"));
-        tap(list.findViewById(R.id.btnConfirm));
+        click(list.findViewById(R.id.btnConfirm));
         // no bank confirms the charge here
         assertFalse(list.isFinishing());
         assertEquals("no", cart().checkOrderStatus(orderId).blockingFirst().getContent());
 
         // paying again goes straight to the bound card, whose list also offers to add another
-        tap(pay.findViewById(R.id.btnPay));
+        click(pay.findViewById(R.id.btnPay));
         Activity again = started();
         assertEquals("建设银行 **** **** **** 5678", text(again, R.id.bankName));
-        tap(again.findViewById(R.id.bankName));
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnAdd));
+        click(again.findViewById(R.id.bankName));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnAdd));
         assertTrue(again.isFinishing());
         assertEquals(KhpayBankAddActivity.class, started().getClass());
     }

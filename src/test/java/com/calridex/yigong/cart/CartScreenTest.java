@@ -38,9 +38,9 @@ public class CartScreenTest extends CartTestCase {
         assertEquals("购物车(2)", text(cart, R.id.title));
         assertEquals("2", text(row(cart, "机油滤清器"), R.id.num));
         assertFalse(row(cart, "空气滤芯").findViewById(R.id.btnMinus).isEnabled());
-        tap(cart.findViewById(R.id.allCheck));
+        click(cart.findViewById(R.id.allCheck));
         assertEquals("￥218.00", text(cart, R.id.allPrice));
-        tap(cart.findViewById(R.id.gotoBack));
+        click(cart.findViewById(R.id.gotoBack));
         assertTrue(cart.isFinishing());
     }
 
@@ -49,14 +49,14 @@ public class CartScreenTest extends CartTestCase {
         newOwner();
         addToCart("b1001", 2);
         Activity cart = openCart();
-        tap(row(cart, "机油滤清器").findViewById(R.id.num));
+        click(row(cart, "机油滤清器").findViewById(R.id.num));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.num)).setText("999");
         assertEquals(String.valueOf(serverLines().get(0).getStock()), ((EditText) dialog.findViewById(R.id.num)).getText().toString());
         ((EditText) dialog.findViewById(R.id.num)).setText("5");
-        tap(dialog.findViewById(R.id.btnConfirm));
+        click(dialog.findViewById(R.id.btnConfirm));
         assertEquals(5, serverLines().get(0).getQty());
-        tap(row(cart, "机油滤清器").findViewById(R.id.btnAdd));
+        click(row(cart, "机油滤清器").findViewById(R.id.btnAdd));
         assertEquals(6, serverLines().get(0).getQty());
     }
 
@@ -67,12 +67,12 @@ public class CartScreenTest extends CartTestCase {
         addToCart("b1002", 1);
         addToCart("b1003", 1);
         Activity cart = openCart();
-        tap(row(cart, "机油滤清器").findViewById(R.id.btnDelete));
+        click(row(cart, "机油滤清器").findViewById(R.id.btnDelete));
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         row(cart, "柴油滤清器").findViewById(R.id.contentLayout).performLongClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("是否删除柴油滤清器?", ((TextView) dialog.findViewById(R.id.message)).getText().toString());
-        tap(dialog.findViewById(R.id.btnConfirm));
+        click(dialog.findViewById(R.id.btnConfirm));
         List<CartInfo> left = serverLines();
         assertEquals(1, left.size());
         assertEquals("b1003", left.get(0).getGoodsBranchId());
@@ -87,14 +87,14 @@ public class CartScreenTest extends CartTestCase {
         addToCart("b1003", 1);
         Activity cart = openCart();
         View bottom = cart.findViewById(R.id.bottomLayout);
-        tap(cart.findViewById(R.id.titleLayout).findViewById(R.id.btnManage));
-        tap(bottom.findViewById(R.id.btnDelete));
+        click(cart.findViewById(R.id.titleLayout).findViewById(R.id.btnManage));
+        click(bottom.findViewById(R.id.btnDelete));
         assertEquals("你还没有选择商品", ShadowToast.getTextOfLatestToast());
-        tap(row(cart, "空气滤芯").findViewById(R.id.checkBox));
-        tap(bottom.findViewById(R.id.btnDelete));
+        click(row(cart, "空气滤芯").findViewById(R.id.checkBox));
+        click(bottom.findViewById(R.id.btnDelete));
         assertEquals(2, serverLines().size());
-        tap(cart.findViewById(R.id.allCheck));
-        tap(bottom.findViewById(R.id.btnDelete));
+        click(cart.findViewById(R.id.allCheck));
+        click(bottom.findViewById(R.id.btnDelete));
         assertEquals(0, serverLines().size());
         assertEquals("购物车(0)", text(cart, R.id.title));
     }
@@ -105,10 +105,10 @@ public class CartScreenTest extends CartTestCase {
         addToCart("b1001", 3);
         addToCart("b1002", 1);
         Activity cart = openCart();
-        tap(cart.findViewById(R.id.cartSubmit));
+        click(cart.findViewById(R.id.cartSubmit));
         assertEquals("你还没有选择商品", ShadowToast.getTextOfLatestToast());
-        tap(row(cart, "机油滤清器").findViewById(R.id.checkBox));
-        tap(cart.findViewById(R.id.cartSubmit));
+        click(row(cart, "机油滤清器").findViewById(R.id.checkBox));
+        click(cart.findViewById(R.id.cartSubmit));
         android.content.Intent next = Shadows.shadowOf(cart).getNextStartedActivity();
         assertEquals(OrderConfirmActivity.class.getName(), next.getComponent().getClassName());
         CartSettleResponse settled = (CartSettleResponse) next.getSerializableExtra("data");

@@ -27,14 +27,14 @@ public class CartTabTest extends CartTestCase {
         addToCart("b1001", 2);
         addToCart("b1003", 1);
         ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.navigationView)).getChildAt(0);
-        tap(tabs.getChildAt(2));
+        click(tabs.getChildAt(2));
         View tab = cartTab(main);
         assertEquals("购物车(2)", text(tab, R.id.title));
         assertEquals("3", badge(tabs));
-        tap(row(tab, "空气滤芯").findViewById(R.id.btnAdd));
+        click(row(tab, "空气滤芯").findViewById(R.id.btnAdd));
         assertEquals("4", badge(tabs));
-        tap(tab.findViewById(R.id.allCheck));
-        tap(tab.findViewById(R.id.cartSubmit));
+        click(tab.findViewById(R.id.allCheck));
+        click(tab.findViewById(R.id.cartSubmit));
         assertEquals(OrderConfirmActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -42,13 +42,13 @@ public class CartTabTest extends CartTestCase {
     public void aFailedLoadShowsTheErrorRowWhichReloads() {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.navigationView)).getChildAt(0);
-        tap(tabs.getChildAt(2));
+        click(tabs.getChildAt(2));
         View tab = cartTab(main);
         // not logged in: the server refuses the cart
         assertEquals(View.GONE, tab.findViewById(R.id.bottomLayout).getVisibility());
         newOwner();
         addToCart("b1002", 1);
-        tap(tab.findViewById(R.id.errorData));
+        click(tab.findViewById(R.id.errorData));
         assertEquals(View.VISIBLE, tab.findViewById(R.id.bottomLayout).getVisibility());
         row(tab, "柴油滤清器");
     }

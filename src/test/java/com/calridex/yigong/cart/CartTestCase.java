@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calridex.yigong.middleware.RetrofitManager;
 import com.calridex.yigong.middleware.request.account.AddressSaveRequest;
-import com.calridex.yigong.middleware.request.account.RegisterRequest;
 import com.calridex.yigong.middleware.request.cart.AddCartRequest;
 import com.calridex.yigong.middleware.request.cart.CartSettleGoods;
 import com.calridex.yigong.middleware.request.cart.CartSettleRequest;
@@ -21,26 +20,10 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /** Cart tests: each starts with its own new owner (new users get two coupons, no address). */
 @Config(qualifiers = "w400dp-h1600dp")
 public abstract class CartTestCase extends AppTestCase {
-    private static final AtomicInteger users = new AtomicInteger();
-    protected String phone;
-
-    /** Registers a new owner through the app's services and logs in as it. */
-    protected void newOwner() {
-        phone = "1365500" + String.format("%04d", users.incrementAndGet());
-        RetrofitManager.getInstance().getAccountService().sendCodeOwner(phone).blockingFirst();
-        RegisterRequest request = new RegisterRequest();
-        request.setCellphone(phone);
-        request.setPassword("abc123");
-        request.setCaptcha(server.lastSms(phone));
-        RetrofitManager.getInstance().getAccountService().registerOwner(request).blockingFirst();
-        login(phone, "abc123");
-    }
-
     protected static CartService cart() {
         return RetrofitManager.getInstance().getCartService();
     }
@@ -87,20 +70,6 @@ public abstract class CartTestCase extends AppTestCase {
         OrderSubmitRequest request = new OrderSubmitRequest();
         request.setGoods(goods(branchId, qty));
         return cart().orderSubmit(request).blockingFirst().getContent();
-    }
-
-    /** A click as the user makes it, then what it posted to the main looper runs. */
-    protected static void tap(View view) {
-        view.performClick();
-        idle(0);
-    }
-
-    protected static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    protected static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /** The cart list's row that shows the named goods. */

@@ -38,7 +38,7 @@ public class OrderConfirmTest extends CartTestCase {
 
     /** Submits, checks that payment opens for the new order, and gives that order. */
     private OrderDetailResponse submitAndFollow(Activity confirm) {
-        tap(confirm.findViewById(R.id.cartSubmit));
+        click(confirm.findViewById(R.id.cartSubmit));
         Intent pay = Shadows.shadowOf(confirm).getNextStartedActivity();
         assertEquals(PayInfoActivity.class.getName(), pay.getComponent().getClassName());
         assertTrue(confirm.isFinishing());
@@ -70,9 +70,9 @@ public class OrderConfirmTest extends CartTestCase {
         Activity confirm = openConfirm(settleRequest("b1003", 1));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("您还没有收货地址，快点去添加吧!", ((TextView) dialog.findViewById(R.id.message)).getText().toString());
-        tap(dialog.findViewById(R.id.btnConfirm));
+        click(dialog.findViewById(R.id.btnConfirm));
         assertEquals(AddressAddActivity.class.getName(), Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        tap(confirm.findViewById(R.id.cartSubmit));
+        click(confirm.findViewById(R.id.cartSubmit));
         assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
         // the address screen saves the address and posts its id
         EventBus.getDefault().post(new AddAddressEvent(addAddress()));
@@ -87,9 +87,9 @@ public class OrderConfirmTest extends CartTestCase {
         String address = addAddress();
         Activity confirm = openConfirm(settleRequest("b1003", 1));
         RetrofitManager.getInstance().getMeService().deleteAddress(address).blockingFirst();
-        tap(confirm.findViewById(R.id.cartSubmit));
+        click(confirm.findViewById(R.id.cartSubmit));
         assertFalse(confirm.isFinishing());
-        tap(confirm.findViewById(R.id.cartSubmit));
+        click(confirm.findViewById(R.id.cartSubmit));
         assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
     }
 
@@ -99,10 +99,10 @@ public class OrderConfirmTest extends CartTestCase {
         addAddress();
         Activity confirm = openConfirm(settleRequest("b1005", 1));
         assertEquals("￥30.00", text(confirm, R.id.couponAmount));
-        tap(confirm.findViewById(R.id.couponLayout));
+        click(confirm.findViewById(R.id.couponLayout));
         Activity coupons = started();
         idle(0);
-        tap(((ViewGroup) coupons.findViewById(R.id.recyclerView)).getChildAt(0));
+        click(((ViewGroup) coupons.findViewById(R.id.recyclerView)).getChildAt(0));
         assertEquals("￥10.00", text(confirm, R.id.couponAmount));
         assertEquals("￥410.00", text(confirm, R.id.allPrice));
         assertEquals(410.0, submitAndFollow(confirm).getPayableAmount(), 0.001);

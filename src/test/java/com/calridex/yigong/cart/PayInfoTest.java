@@ -37,8 +37,8 @@ public class PayInfoTest extends CartTestCase {
     }
 
     private static void choose(Activity pay, String channel) {
-        tap(row(pay, R.id.name, channel));
-        tap(pay.findViewById(R.id.btnPay));
+        click(row(pay, R.id.name, channel));
+        click(pay.findViewById(R.id.btnPay));
     }
 
     private String paid() {
@@ -53,7 +53,7 @@ public class PayInfoTest extends CartTestCase {
         for (String channel : new String[]{"余额支付", "微信支付", "支付宝支付", "银联快捷支付", "通联支付"}) {
             row(pay, R.id.name, channel);
         }
-        tap(pay.findViewById(R.id.btnPay));
+        click(pay.findViewById(R.id.btnPay));
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
     }
 
@@ -67,16 +67,13 @@ public class PayInfoTest extends CartTestCase {
     }
 
     @Test
-    public void sdkChannelsAnswerUnpaid() throws InterruptedException {
+    public void sdkChannelsAnswerUnpaid() {
         Activity pay = openPay();
         choose(pay, "微信支付");
         assertFalse(pay.isFinishing());
         choose(pay, "支付宝支付");
         // Alipay's answer comes from the code's own pay thread, in real time
-        for (int i = 0; i < 250 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            Thread.sleep(20);
-            idle(100);
-        }
+        await(() -> ShadowToast.getTextOfLatestToast() != null, 100);
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         choose(pay, "通联支付");
         ShadowActivity.IntentForResult sdk = Shadows.shadowOf(pay).getNextStartedActivityForResult();

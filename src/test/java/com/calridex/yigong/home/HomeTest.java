@@ -87,7 +87,7 @@ public class HomeTest extends HomeTestCase {
         login("13800000001", "abc123");
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         Activity main = main();
-        tap(main.findViewById(R.id.searchLayout));
+        click(main.findViewById(R.id.searchLayout));
         Intent search = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(ProductSearchActivity.class.getName(), search.getComponent().getClassName());
         assertTrue(search.getBooleanExtra("mainFlag", false));
@@ -97,7 +97,7 @@ public class HomeTest extends HomeTestCase {
         assertEquals("a1", article.getStringExtra("id"));
         tapText(main, "一键报修");
         assertEquals(RepairsListActivity.class.getName(), next());
-        tap(main.findViewById(R.id.btnScan));
+        click(main.findViewById(R.id.btnScan));
         assertEquals(ScanActivity.class.getName(), next());
         tapText(main, RetrofitManager.getInstance().getHomeService().getHomeGoodsList(15).blockingFirst().getContent().get(0).getName());
         assertEquals(ProductDetailActivity.class.getName(), next());
@@ -111,13 +111,13 @@ public class HomeTest extends HomeTestCase {
         assertFalse(texts(main.findViewById(R.id.mainContainer)).contains("限时活动"));
         assertEquals(View.VISIBLE, main.findViewById(R.id.loginLayout).getVisibility());
         assertEquals("", badge(main, 2));
-        tap(main.findViewById(R.id.gotoLogin));
+        click(main.findViewById(R.id.gotoLogin));
         assertEquals(LoginActivity.class.getName(), next());
         tapText(main, "一键报修");
         assertEquals(LoginActivity.class.getName(), next());
-        tap(main.findViewById(R.id.btnScan));
+        click(main.findViewById(R.id.btnScan));
         assertEquals("缺少相关权限，这会导致功能无法使用", ShadowToast.getTextOfLatestToast());
-        tap(main.findViewById(R.id.btnLocation));
+        click(main.findViewById(R.id.btnLocation));
         assertEquals("重新定位", ((TextView) main.findViewById(R.id.btnLocation)).getText().toString());
     }
 
@@ -157,7 +157,7 @@ public class HomeTest extends HomeTestCase {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        tap(view);
+        click(view);
     }
 
     private static View find(View view, String text) {

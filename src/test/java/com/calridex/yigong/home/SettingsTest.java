@@ -38,17 +38,17 @@ public class SettingsTest extends HomeTestCase {
     public void settingRowsOpenTheirScreensAfterLogin() {
         Activity settings = settings();
         assertEquals("V3.0", ((TextView) settings.findViewById(R.id.update)).getText().toString());
-        tap(settings.findViewById(R.id.addressLayout));
+        click(settings.findViewById(R.id.addressLayout));
         assertEquals(LoginActivity.class.getName(), next());
 
         login("13800000001", "abc123");
-        tap(settings.findViewById(R.id.addressLayout));
+        click(settings.findViewById(R.id.addressLayout));
         assertEquals(AddressListActivity.class.getName(), next());
-        tap(settings.findViewById(R.id.passwordLayout));
+        click(settings.findViewById(R.id.passwordLayout));
         assertEquals(UpdatePasswordActivity.class.getName(), next());
-        tap(settings.findViewById(R.id.tranPasswordLayout));
+        click(settings.findViewById(R.id.tranPasswordLayout));
         assertEquals(TranPasswordActivity.class.getName(), next());
-        tap(settings.findViewById(R.id.userAgreementLayout));
+        click(settings.findViewById(R.id.userAgreementLayout));
         Intent agreement = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(PrivateAgreementActivity.class.getName(), agreement.getComponent().getClassName());
         assertEquals("用户协议", agreement.getStringExtra("name"));
@@ -57,7 +57,7 @@ public class SettingsTest extends HomeTestCase {
     @Test
     public void versionCheckSaysLatestOrDownloadsTheNewOne() throws Exception {
         Activity settings = settings();
-        tap(settings.findViewById(R.id.updateLayout));
+        click(settings.findViewById(R.id.updateLayout));
         assertEquals("已经是最新版本了", ShadowToast.getTextOfLatestToast());
 
         installedVersion(299);
@@ -65,8 +65,8 @@ public class SettingsTest extends HomeTestCase {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         File apk = new File(app.getExternalFilesDir("Download"), "user_android_3.0.apk");
         apk.delete();
-        tap(settings.findViewById(R.id.updateLayout));
-        tap(ShadowDialog.getLatestDialog().findViewById(com.calridex.yigong.common.R.id.btnUpdate));
+        click(settings.findViewById(R.id.updateLayout));
+        click(ShadowDialog.getLatestDialog().findViewById(com.calridex.yigong.common.R.id.btnUpdate));
         assertEquals("application/vnd.android.package-archive", awaitStarted().getType());
         assertTrue(apk.length() > 0);
     }
@@ -75,8 +75,8 @@ public class SettingsTest extends HomeTestCase {
     public void logoutEndsTheSessionOnTheBackend() {
         String token = login("13800000001", "abc123");
         Activity settings = settings();
-        tap(settings.findViewById(R.id.btnLogout));
-        tap(ShadowDialog.getLatestDialog().findViewById(com.calridex.yigong.common.R.id.btnConfirm));
+        click(settings.findViewById(R.id.btnLogout));
+        click(ShadowDialog.getLatestDialog().findViewById(com.calridex.yigong.common.R.id.btnConfirm));
         assertTrue(settings.isFinishing());
         assertEquals("", SPUtils.getAuth(app));
         SPUtils.put(app, "auth", token);
@@ -86,7 +86,7 @@ public class SettingsTest extends HomeTestCase {
     @Test
     public void regionUploadSavesTheMapsRegionsOnTheBackend() {
         login("13800000001", "abc123");
-        tap(settings().findViewById(R.id.btnGetData));
+        click(settings().findViewById(R.id.btnGetData));
         assertEquals("完毕", ShadowToast.getTextOfLatestToast());
         List<String> districts = new ArrayList<>();
         for (AreaInfo area : RetrofitManager.getInstance().getHomeService().getRegionList("350200").blockingFirst().getContent()) {

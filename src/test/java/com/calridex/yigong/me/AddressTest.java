@@ -31,7 +31,7 @@ public class AddressTest extends MeTestCase {
     public void addEditAndDeleteAnAddress() {
         newOwner();
         route("/address/activity").navigation();
-        ActivityController<AddressListActivity> list = launch(nextStarted());
+        ActivityController<AddressListActivity> list = bringUp(nextStarted());
         assertEquals(View.VISIBLE, list.get().findViewById(R.id.emptyLayout).getVisibility());
 
         click(list.get(), R.id.gotoAddSub);

@@ -46,7 +46,7 @@ public class MeTabTest extends MeTestCase {
 
     /** The main screen on its 我的 tab, as the launcher leaves it. */
     private RecyclerView openMeTab() {
-        MainActivity main = (MainActivity) launch(new Intent(app, MainActivity.class)).get();
+        MainActivity main = launch(new Intent(app, MainActivity.class));
         BottomNavigationView tabs = main.findViewById(com.calridex.yigong.home.R.id.navigationView);
         for (int i = 0; i < tabs.getMenu().size(); i++) {
             MenuItem item = tabs.getMenu().getItem(i);
@@ -129,7 +129,7 @@ public class MeTabTest extends MeTestCase {
         click(row(list, 0).findViewById(R.id.pic));
 
         Intent pick = nextStarted();
-        Activity picker = launch(pick).get();
+        Activity picker = launch(pick);
         File png = new File(app.getCacheDir(), "head.png");
         BufferedImage image = new BufferedImage(300, 200, BufferedImage.TYPE_INT_RGB);
         ImageIO.write(image, "png", png);
@@ -138,7 +138,7 @@ public class MeTabTest extends MeTestCase {
 
         Intent crop = nextStarted();
         assertEquals(CropHeadPicActivity.class.getName(), crop.getComponent().getClassName());
-        Activity cropper = launch(crop).get();
+        Activity cropper = launch(crop);
         click(cropper, R.id.btnConfirm);
         Shadows.shadowOf(main).receiveResult(crop, Shadows.shadowOf(cropper).getResultCode(), Shadows.shadowOf(cropper).getResultIntent());
 

@@ -26,7 +26,7 @@ public class ReferralCodeTest extends MeTestCase {
 
     /** The referral screen as the profile tab opens it: with the user info it holds. */
     private Activity openReferral() {
-        return launch(new Intent(app, ReferralCodeActivity.class).putExtra("data", me())).get();
+        return launch(new Intent(app, ReferralCodeActivity.class).putExtra("data", me()));
     }
 
     @Test

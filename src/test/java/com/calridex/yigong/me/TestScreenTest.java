@@ -25,7 +25,7 @@ public class TestScreenTest extends MeTestCase {
     public void hostIsStoredAndPreferencesWiped() {
         String phone = newOwner();
         SPUtils.put(app, "hostUrl", "http://127.0.0.1:1/");
-        Activity test = launch(new Intent(app, TestActivity.class)).get();
+        Activity test = launch(new Intent(app, TestActivity.class));
         assertTrue(((RadioButton) test.findViewById(R.id.localRadio)).isChecked());
         assertEquals("", SPUtils.getAuth(app));
         assertEquals("目前访问：http://127.0.0.1:1/", text(test, R.id.showText));
@@ -51,7 +51,7 @@ public class TestScreenTest extends MeTestCase {
     @Test
     public void locationIsUpdated() {
         String phone = newOwner();
-        Activity test = launch(new Intent(app, TestActivity.class)).get();
+        Activity test = launch(new Intent(app, TestActivity.class));
         login(phone, "abc123");
         click(test, R.id.btnUpdateLocation);
         pickRegion("广东省", "深圳市", "南山区", "粤海街道");

@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 public class WalletTest extends MeTestCase {
 
@@ -51,7 +50,7 @@ public class WalletTest extends MeTestCase {
     @Test
     public void fortuneCenterBindsAndUnbindsTheCollectingAccount() {
         String phone = newOwner();
-        ActivityController<FortuneCenterActivity> fortune = launch(new Intent(app, FortuneCenterActivity.class));
+        ActivityController<FortuneCenterActivity> fortune = bringUp(new Intent(app, FortuneCenterActivity.class));
         assertEquals("￥0.00", text(fortune.get(), R.id.balance));
         assertEquals("￥0.00", text(fortune.get(), R.id.freezeCapital));
         assertEquals("2张", text(fortune.get(), R.id.coupon));
@@ -67,7 +66,7 @@ public class WalletTest extends MeTestCase {
         assertEquals("未安装微信APP", ShadowToast.getTextOfLatestToast());
         click(fortune.get(), R.id.item3);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.gotoAlipay));
-        await(() -> "绑定失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(await(() -> "绑定失败".equals(ShadowToast.getTextOfLatestToast()), 10));
 
         // Alipay answers a granted authorisation (the stand-in's test hook).
         Map<String, String> granted = new HashMap<>();
@@ -76,7 +75,7 @@ public class WalletTest extends MeTestCase {
         AuthTask.setTestResult(granted);
         click(fortune.get(), R.id.item3);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.gotoAlipay));
-        await(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        assertTrue(await(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null, 10));
         BindAccountActivity bind = launchNext();
         assertEquals(View.VISIBLE, bind.findViewById(R.id.realNameItem).getVisibility());
         assertEquals("手机号" + phone.substring(0, 3) + "****" + phone.substring(7), text(bind, R.id.phone));
@@ -124,18 +123,5 @@ public class WalletTest extends MeTestCase {
         ((EditText) screen.findViewById(R.id.verCode)).setText(server.lastSms(phone));
         ((EditText) screen.findViewById(R.id.realName)).setText(name);
         click(screen, R.id.btnConfirm);
-    }
-
-    /** Waits until the Alipay thread's answer has reached the main looper and done its work. */
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            idle(10);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -31,7 +31,7 @@ public class ArticleTest extends MessageTestCase {
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("技师入驻招募中", text(row(list, 1), R.id.articleTitle));
 
-        tap(row(list, 1));
+        click(row(list, 1));
         ArticleDetailActivity detail = launchNext();
         assertEquals("技师入驻招募中", text(detail, R.id.articleTitle));
         assertEquals("2024-03-05 10:00:00", text(detail, R.id.articleDate));
@@ -49,11 +49,11 @@ public class ArticleTest extends MessageTestCase {
         assertEquals("故障排查", text(tabs.getTabAt(1), R.id.custom_text));
         assertEquals(2, page(pager, 0).getAdapter().getItemCount());
 
-        tap(tabs.getTabAt(1));
+        click(tabs.getTabAt(1));
         assertEquals(1, pager.getCurrentItem());
         RecyclerView second = page(pager, 1);
         assertEquals(1, second.getAdapter().getItemCount());
-        tap(row(second, 0));
+        click(row(second, 0));
         Intent detail = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(ArticleDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("a6", detail.getStringExtra("id"));

@@ -40,14 +40,14 @@ public class MessageListTest extends MessageTestCase {
         assertEquals("2条未读消息", text(row(list, 0), R.id.msgCount));
 
         // Row 2 shows message 1 (row 0 is the header): that one, the welcome, is marked read.
-        tap(row(list, 2).findViewById(R.id.contentLayout));
+        click(row(list, 2).findViewById(R.id.contentLayout));
         assertEquals(CouponListActivity.class.getName(), Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         List<MessageInfo> held = backendMessages();
         assertFalse(held.get(0).isReadFlag());
         assertTrue(held.get(1).isReadFlag());
         assertEquals(View.GONE, row(list, 2).findViewById(R.id.unreadFlag).getVisibility());
 
-        tap(row(list, 1).findViewById(R.id.contentLayout));
+        click(row(list, 1).findViewById(R.id.contentLayout));
         Intent detail = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(OrderDetailRepairmanActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(order, detail.getStringExtra("data"));
@@ -96,10 +96,10 @@ public class MessageListTest extends MessageTestCase {
 
         SPUtils.put(app, "hostUrl", server.url());
         RetrofitManager.setRetrofitManager(null);
-        tap(retry);
+        click(retry);
         assertEquals("1条未读消息", text(row(list, 0), R.id.msgCount));
         assertEquals(2, list.getAdapter().getItemCount());
-        tap(row(list, 0).findViewById(R.id.gotoBack));
+        click(row(list, 0).findViewById(R.id.gotoBack));
         assertTrue(screen.isFinishing());
     }
 }

@@ -28,7 +28,7 @@ public class MessageTabTest extends MessageTestCase {
         String order = repairmanWithRequests(1);
         MainActivity main = launch(new Intent(app, MainActivity.class));
         ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(com.calridex.yigong.home.R.id.navigationView)).getChildAt(0);
-        tap(tabs.getChildAt(3));
+        click(tabs.getChildAt(3));
         View tab = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MessageFragment) {
@@ -40,7 +40,7 @@ public class MessageTabTest extends MessageTestCase {
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.gotoBack).getVisibility());
 
-        tap(row(list, 1).findViewById(R.id.contentLayout));
+        click(row(list, 1).findViewById(R.id.contentLayout));
         Intent detail = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(OrderDetailRepairmanActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(order, detail.getStringExtra("data"));

@@ -22,7 +22,7 @@ public class DownloadTest extends AppTestCase {
     private long read, count;
     private Throwable error;
 
-    private DownInfo download(String url, File file) throws InterruptedException {
+    private DownInfo download(String url, File file) {
         DownInfo info = new DownInfo();
         info.setUrl(url);
         info.setSavePath(file.getAbsolutePath());
@@ -43,10 +43,7 @@ public class DownloadTest extends AppTestCase {
             }
         });
         HttpDownManager.getInstance().startDown(info);
-        for (int i = 0; i < 1000 && info.getState() != DownState.FINISH && info.getState() != DownState.ERROR; i++) {
-            Thread.sleep(10);
-            idle(0);
-        }
+        await(() -> info.getState() == DownState.FINISH || info.getState() == DownState.ERROR, 0);
         return info;
     }
 

@@ -2,66 +2,33 @@ package com.calridex.yigong.order;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calridex.yigong.middleware.RetrofitManager;
 import com.calridex.yigong.middleware.entity.order.OrderDetailResponse;
 import com.calridex.yigong.middleware.request.account.AddressSaveRequest;
-import com.calridex.yigong.middleware.request.account.RegisterRequest;
 import com.calridex.yigong.middleware.request.cart.AddCartRequest;
 import com.calridex.yigong.middleware.request.cart.CartSettleGoods;
 import com.calridex.yigong.middleware.request.cart.OrderSubmitRequest;
 import com.calridex.yigong.testing.AppTestCase;
 
-import org.junit.After;
-import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 /** Order tests: a new owner buys through the app's own cart calls; shipping is the backend staff's step. */
 abstract class OrderTestCase extends AppTestCase {
-    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     /** Brings up the screen the app started last, and destroys it after the test (EventBus outlives tests). */
     @Override
-    @SuppressWarnings("unchecked")
     protected Activity started() {
-        Intent intent = Shadows.shadowOf(app).getNextStartedActivity();
-        try {
-            ActivityController<?> screen = Robolectric.buildActivity(
-                    (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
-            screens.add(screen);
-            return (Activity) screen.get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    @After
-    public void destroyScreens() {
-        for (ActivityController<?> screen : screens) {
-            screen.pause().stop().destroy();
-        }
+        return keep(setUpScreen(nextStarted())).get();
     }
 
     /** Registers a new owner (SMS captcha as its phone gets it), logs in and orders two pump seals to a new address; returns the order id. */
     protected String newOrder() {
-        String phone = String.format("136%08d", (System.nanoTime() / 1000) % 100000000);
-        RetrofitManager.getInstance().getAccountService().sendCodeOwner(phone).blockingFirst();
-        RegisterRequest register = new RegisterRequest();
-        register.setCellphone(phone);
-        register.setPassword("abc123");
-        register.setCaptcha(server.lastSms(phone));
-        RetrofitManager.getInstance().getAccountService().registerOwner(register).blockingFirst();
-        login(phone, "abc123");
+        String phone = newOwner();
         AddressSaveRequest address = new AddressSaveRequest();
         address.setContact("张车主");
         address.setPhone(phone);
@@ -93,10 +60,6 @@ abstract class OrderTestCase extends AppTestCase {
     protected static void confirmDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(com.calridex.yigong.common.R.id.btnConfirm).performClick();
-    }
-
-    protected static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** A list of the screen, laid out so that its rows exist. */

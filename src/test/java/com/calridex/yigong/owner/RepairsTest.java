@@ -23,7 +23,6 @@ import com.calridex.yigong.common.view.FlowLayout;
 import com.calridex.yigong.middleware.RetrofitManager;
 import com.calridex.yigong.middleware.entity.home.LocationResult;
 import com.calridex.yigong.middleware.entity.repairman.RepairsOrderInfo;
-import com.calridex.yigong.middleware.request.account.RegisterRequest;
 import com.calridex.yigong.middleware.request.home.UpdateLocationRequest;
 import com.calridex.yigong.owner.activity.MapSearchActivity;
 import com.calridex.yigong.owner.activity.RepairsDetailActivity;
@@ -87,14 +86,7 @@ public class RepairsTest extends OwnerTestCase {
 
     @Test
     public void theWorkshopTabListsOnlyRepairmenWithAWorkshopAndTheNearbyTabTheNearestFirst() {
-        String near = String.format("136%08d", System.nanoTime() / 1000 % 100000000);
-        ok(RetrofitManager.getInstance().getAccountService().sendCodeRepariman(near));
-        RegisterRequest register = new RegisterRequest();
-        register.setCellphone(near);
-        register.setPassword("abc123");
-        register.setCaptcha(server.lastSms(near));
-        ok(RetrofitManager.getInstance().getAccountService().registerRepairman(register));
-        login(near, "abc123");
+        String near = newRepairman();
         ok(repairman().startWork());
         at(24.4799, 118.0895);
         newOwner();

@@ -47,13 +47,8 @@ public class ScanTest extends RepairmanTestCase {
         java.lang.reflect.Field field = QRCodeView.class.getDeclaredField("camera");
         field.setAccessible(true);
         Shadows.shadowOf((Camera) field.get(scanner)).invokePreviewCallback(frame(text));
-        long end = System.currentTimeMillis() + 5000;
         String toast = ShadowToast.getTextOfLatestToast();
-        while (System.currentTimeMillis() < end && Shadows.shadowOf(app).peekNextStartedActivity() == null
-                && ShadowToast.getTextOfLatestToast() == toast) {
-            Thread.sleep(20);
-            idle(0);
-        }
+        await(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null || ShadowToast.getTextOfLatestToast() != toast, 0);
     }
 
     @Test
