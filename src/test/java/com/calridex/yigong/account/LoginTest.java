@@ -53,6 +53,7 @@ public class LoginTest extends AccountTestCase {
         click(login, R.id.checkBox);
         click(login, R.id.btnLogin);
         assertFalse(login.isFinishing());
+        assertEquals("手机号或密码错误", ShadowToast.getTextOfLatestToast());
         assertEquals("", storedToken());
         click(login, R.id.btnWxLogin);
         assertEquals("未安装微信APP", ShadowToast.getTextOfLatestToast());

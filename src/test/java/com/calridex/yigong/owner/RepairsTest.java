@@ -113,7 +113,7 @@ public class RepairsTest extends OwnerTestCase {
         asRepairman(repairman().stopWork());
         click(first.findViewById(R.id.gotoRepairs));
         clickInDialog(R.id.btnConfirm);
-        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("该技师暂不接单", ShadowToast.getTextOfLatestToast());
         assertNull(newestOrder());
         assertFalse(shown(row(tab(openList(located()), 0), 0).findViewById(R.id.gotoRepairs)));
         asRepairman(repairman().startWork());

@@ -1,5 +1,8 @@
 package com.calridex.yigong.middleware.http;
 
+import android.text.TextUtils;
+
+import com.calridex.yigong.common.util.ToastUtil;
 import com.calridex.yigong.middleware.entity.BaseResponse;
 
 import io.reactivex.Observable;
@@ -30,7 +33,7 @@ public class RxAdapter {
     /**
      * Turns a BaseResponse whose code is not 0 into a ResponseThrowable(code, message), and every
      * error into what ExceptionHandler.handleException makes of it, so onError always gets a
-     * ResponseThrowable. Raw, because callers type it both on the envelope and on its content.
+     * ResponseThrowable; its message, if any, is shown to the user. Raw, because callers type it both on the envelope and on its content.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static <T> ObservableTransformer exceptionTransformer() {
@@ -51,7 +54,11 @@ public class RxAdapter {
                 }).onErrorResumeNext(new Function<Throwable, ObservableSource>() {
                     @Override
                     public ObservableSource apply(Throwable throwable) {
-                        return Observable.error(ExceptionHandler.handleException(throwable));
+                        ResponseThrowable e = ExceptionHandler.handleException(throwable);
+                        if (!TextUtils.isEmpty(e.message)) {
+                            ToastUtil.showToast(e.message);
+                        }
+                        return Observable.error(e);
                     }
                 });
             }
