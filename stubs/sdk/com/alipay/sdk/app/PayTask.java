@@ -1,6 +1,5 @@
 // Stand-in for the Alipay SDK's com.alipay.sdk.app.PayTask (not served). Billing: there is no
 // Alipay here, so a payment always answers "6001" (cancelled by the user), never "9000" (paid).
-// Only a test's own call to setTestResult makes the next payment answer otherwise.
 package com.alipay.sdk.app;
 
 import android.app.Activity;
@@ -9,28 +8,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class PayTask {
-    private static Map<String, String> testResult;
-
     public PayTask(Activity activity) {
     }
 
-    /** For tests only (not part of the Alipay SDK): the answer of the next payV2 call. */
-    public static synchronized void setTestResult(Map<String, String> result) {
-        testResult = result;
-    }
-
-    private static synchronized Map<String, String> takeTestResult() {
-        Map<String, String> result = testResult;
-        testResult = null;
-        return result;
-    }
-
     public Map<String, String> payV2(String orderInfo, boolean showLoading) {
-        Map<String, String> result = takeTestResult();
-        if (result != null) {
-            return result;
-        }
-        result = new HashMap<>();
+        Map<String, String> result = new HashMap<>();
         result.put("resultStatus", "6001");
         result.put("result", "");
         result.put("memo", "用户取消");

@@ -1,7 +1,6 @@
 // Stand-in for the Allinpay unified-pay SDK's com.allinpay.unifypay.sdk.Allinpay (not served).
 // Billing: there is no Allinpay here. createPayment opens AllinpayActivity for request code 2001,
 // which answers at once with retCode 10001 ("支付已取消", no trade result), never a paid trade.
-// Only a test's own call to setTestResult makes the next payment answer otherwise.
 package com.allinpay.unifypay.sdk;
 
 import android.app.Activity;
@@ -11,18 +10,6 @@ import java.util.HashMap;
 
 public class Allinpay {
     static final int REQUEST_CODE = 2001;
-    private static Intent testResult;
-
-    /** For tests only (not part of the Allinpay SDK): the result data of the next payment. */
-    public static synchronized void setTestResult(Intent data) {
-        testResult = data;
-    }
-
-    static synchronized Intent takeTestResult() {
-        Intent data = testResult;
-        testResult = null;
-        return data;
-    }
 
     /** params are the signed order fields; the stand-in sends them nowhere. */
     public static void createPayment(Activity activity, HashMap<String, String> params, boolean debug) {

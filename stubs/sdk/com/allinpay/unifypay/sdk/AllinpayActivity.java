@@ -1,5 +1,5 @@
 // Stand-in screen, not an Allinpay SDK class (the SDK shows its own payment UI here): answers the
-// payment at once as cancelled (retCode 10001, no trade result), or with the test's result.
+// payment at once as cancelled (retCode 10001, no trade result).
 package com.allinpay.unifypay.sdk;
 
 import android.app.Activity;
@@ -10,12 +10,9 @@ public class AllinpayActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent data = Allinpay.takeTestResult();
-        if (data == null) {
-            data = new Intent();
-            data.putExtra("retCode", 10001);
-            data.putExtra("retErrmsg", "支付已取消");
-        }
+        Intent data = new Intent();
+        data.putExtra("retCode", 10001);
+        data.putExtra("retErrmsg", "支付已取消");
         setResult(RESULT_OK, data);
         finish();
     }

@@ -1,7 +1,6 @@
 // Stand-in for AMap location SDK's com.amap.api.location.AMapLocationClient (not served): the
-// device's position. There is no positioning here: every fix reports one set position, by default
-// Xiamen's city centre (Siming district, by Yundang lake); setStubPosition changes it for the whole
-// process (a run or a test calls it before the fix). Fixes are posted to the main looper: one per
+// device's position. There is no positioning here: every fix reports one set position,
+// Xiamen's city centre (Siming district, by Yundang lake). Fixes are posted to the main looper: one per
 // startLocation with setOnceLocation(true), else one every interval until stopLocation.
 package com.amap.api.location;
 
@@ -12,8 +11,8 @@ import android.os.Looper;
 import com.amap.api.services.core.StubPlaces;
 
 public class AMapLocationClient {
-    private static volatile double stubLatitude = 24.4798;
-    private static volatile double stubLongitude = 118.0894;
+    private static final double stubLatitude = 24.4798;
+    private static final double stubLongitude = 118.0894;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AMapLocationClientOption option = new AMapLocationClientOption();
@@ -31,12 +30,6 @@ public class AMapLocationClient {
             }
         }
     };
-
-    /** Sets the position every later fix reports (not part of the AMap SDK). */
-    public static void setStubPosition(double latitude, double longitude) {
-        stubLatitude = latitude;
-        stubLongitude = longitude;
-    }
 
     public AMapLocationClient(Context context) {
     }

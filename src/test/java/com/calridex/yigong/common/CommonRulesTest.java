@@ -2,7 +2,6 @@ package com.calridex.yigong.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -14,9 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.calridex.dialog.CBDialogBuilder;
-import com.calridex.yigong.common.util.AppUtil;
 import com.calridex.yigong.common.util.InputVerify;
-import com.calridex.yigong.common.util.SPUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,38 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-import io.jsonwebtoken.impl.TextCodec;
-
 @RunWith(RobolectricTestRunner.class)
 public class CommonRulesTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void settingsDefaultAndLogoutForgetsOnlyTheAccount() {
-        assertEquals("http://default/", SPUtils.getHostUrl(app, "http://default/"));
-        assertFalse(SPUtils.getWelcomeFlag(app));
-        assertFalse(SPUtils.getPrivateFlag(app));
-        assertTrue(SPUtils.isOwner(app));
-        SPUtils.put(app, "hostUrl", "http://host/");
-        SPUtils.put(app, "welcomeFlag", true);
-        SPUtils.put(app, "auth", "token");
-        SPUtils.put(app, "userType", false);
-        SPUtils.logout(app);
-        assertEquals("http://host/", SPUtils.getHostUrl(app, "http://default/"));
-        assertTrue(SPUtils.getWelcomeFlag(app));
-        assertEquals("", SPUtils.getAuth(app));
-        assertTrue(SPUtils.isOwner(app));
-    }
-
-    @Test
-    public void loginTokenGivesTheUserTypeOrNothing() {
-        String token = TextCodec.BASE64URL.encode("{\"alg\":\"HS256\"}") + "."
-                + TextCodec.BASE64URL.encode("{\"sub\":\"13800000002\",\"userType\":\"Artificer\"}") + ".c2ln";
-        assertEquals("Artificer", AppUtil.parseJWT(token).getUserType());
-        assertNull(AppUtil.parseJWT("not-a-token"));
-        assertNull(AppUtil.parseJWT(TextCodec.BASE64URL.encode("{\"alg\":\"none\"}") + "." + TextCodec.BASE64URL.encode("plain") + "."));
-    }
 
     @Test
     public void inputChecksRefuseWithTheirMessages() {

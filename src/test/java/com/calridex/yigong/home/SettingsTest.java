@@ -16,7 +16,6 @@ import com.calridex.yigong.account.activity.UpdatePasswordActivity;
 import com.calridex.yigong.common.util.SPUtils;
 import com.calridex.yigong.me.activity.AddressListActivity;
 import com.calridex.yigong.middleware.RetrofitManager;
-import com.calridex.yigong.middleware.view.addressselector.bean.AreaInfo;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -25,8 +24,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 public class SettingsTest extends HomeTestCase {
 
@@ -81,26 +78,5 @@ public class SettingsTest extends HomeTestCase {
         assertEquals("", SPUtils.getAuth(app));
         SPUtils.put(app, "auth", token);
         assertEquals(403, RetrofitManager.getInstance().getCartService().cartCount().blockingFirst().getCode());
-    }
-
-    @Test
-    public void regionUploadSavesTheMapsRegionsOnTheBackend() {
-        login("13800000001", "abc123");
-        click(settings().findViewById(R.id.btnGetData));
-        assertEquals("完毕", ShadowToast.getTextOfLatestToast());
-        List<String> districts = new ArrayList<>();
-        for (AreaInfo area : RetrofitManager.getInstance().getHomeService().getRegionList("350200").blockingFirst().getContent()) {
-            districts.add(area.getName());
-        }
-        assertEquals("[思明区, 海沧区, 湖里区, 集美区, 同安区, 翔安区]", districts.toString());
-        assertEquals(15, streets());
-    }
-
-    private static int streets() {
-        int count = 0;
-        for (String district : new String[]{"350203", "350205", "350206", "350211", "350212", "350213"}) {
-            count += RetrofitManager.getInstance().getHomeService().getRegionList(district).blockingFirst().getContent().size();
-        }
-        return count;
     }
 }

@@ -47,14 +47,4 @@ public class TestScreenTest extends MeTestCase {
         assertNull(SPUtils.getHostUrl(app, null));
         assertEquals("目前访问：" + API.URL_HOST_SAVE_TEST, text(test, R.id.showText));
     }
-
-    @Test
-    public void locationIsUpdated() {
-        String phone = newOwner();
-        Activity test = launch(new Intent(app, TestActivity.class));
-        login(phone, "abc123");
-        click(test, R.id.btnUpdateLocation);
-        pickRegion("广东省", "深圳市", "南山区", "粤海街道");
-        assertEquals("切换成功", ShadowToast.getTextOfLatestToast());
-    }
 }

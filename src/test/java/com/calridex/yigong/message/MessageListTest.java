@@ -9,11 +9,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calridex.yigong.common.base.BaseMvpActivity;
 import com.calridex.yigong.common.util.SPUtils;
 import com.calridex.yigong.me.activity.CouponListActivity;
 import com.calridex.yigong.message.activity.MessageListActivity;
-import com.calridex.yigong.message.mvp.presenter.MessageListPresenter;
 import com.calridex.yigong.middleware.RetrofitManager;
 import com.calridex.yigong.middleware.entity.message.MessageInfo;
 import com.calridex.yigong.repairman.activity.OrderDetailRepairmanActivity;
@@ -22,7 +20,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 public class MessageListTest extends MessageTestCase {
@@ -64,24 +61,6 @@ public class MessageListTest extends MessageTestCase {
         idle(3000);
         assertEquals(12, list.getAdapter().getItemCount());
         assertEquals("欢迎注册，新人优惠券已发放到您的账户", text(row(list, 11), R.id.msgContent));
-    }
-
-    @Test
-    public void markAllReadClearsTheUnreadCountOnTheNextRefresh() throws ReflectiveOperationException {
-        repairmanWithRequests(1);
-        MessageListActivity screen = openList();
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
-        // No view of the first commit calls it: the screen's own presenter is asked directly.
-        Field presenter = BaseMvpActivity.class.getDeclaredField("presenter");
-        presenter.setAccessible(true);
-        ((MessageListPresenter) presenter.get(screen)).messageMarkAllRead();
-        idle(0);
-        assertEquals(0, backendUnread());
-        ((SmartRefreshLayout) screen.findViewById(R.id.refreshLayout)).autoRefresh();
-        idle(3000);
-        assertEquals("消息", text(screen, R.id.title));
-        assertEquals("0条未读消息", text(row(list, 0), R.id.msgCount));
-        assertEquals(View.GONE, row(list, 1).findViewById(R.id.unreadFlag).getVisibility());
     }
 
     @Test

@@ -12,8 +12,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Adds the stored login token as header Authorization and the push device id as header deviceId,
- * each only when it is stored.
+ * Adds the stored login token as header Authorization, only when it is stored.
  */
 public class HeaderInterceptor implements Interceptor {
 
@@ -23,10 +22,6 @@ public class HeaderInterceptor implements Interceptor {
         String auth = String.valueOf(SPUtils.get(RetrofitManager.mContext, "auth", ""));
         if (!TextUtils.isEmpty(auth)) {
             builder.header("Authorization", auth);
-        }
-        String deviceId = SPUtils.getDeviceId(RetrofitManager.mContext);
-        if (!TextUtils.isEmpty(deviceId)) {
-            builder.header("deviceId", deviceId);
         }
         return chain.proceed(builder.build());
     }
