@@ -375,6 +375,16 @@ class Data {
         return product;
     }
 
+    /** The product of a goods id. */
+    JsonObject productOfGoods(String goodsId) {
+        for (JsonObject product : products.values()) {
+            if (Json.str(product, "id").equals(goodsId)) {
+                return product;
+            }
+        }
+        throw fail("商品不存在");
+    }
+
     /** The promotion of a product running now, or null. */
     JsonObject promotion(JsonObject product) {
         long now = System.currentTimeMillis();

@@ -94,7 +94,9 @@ class ProductApi {
         });
         s.route("product/getProductDetail", false, r -> {
             checkMaintenanceOrder(d, r, r.s("maintenanceOrderId"));
-            JsonObject p = d.product(r.s("goodsBranchId"));
+            // A product link (the scan) names the goods only, with no branch.
+            String branchId = r.s("goodsBranchId");
+            JsonObject p = branchId == null || branchId.isEmpty() ? d.productOfGoods(r.s("goodsId")) : d.product(branchId);
             JsonObject detail = d.productInfo(p);
             for (String key : new String[]{"description", "unit", "packing", "splicedPiece", "vendor", "vendorDescription"}) {
                 Json.put(detail, key, Json.str(p, key));

@@ -8,6 +8,8 @@ import android.hardware.Camera;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.calridex.yigong.common.view.qrcode.QRCodeView;
 import com.calridex.yigong.middleware.entity.product.ProductInfo;
 import com.calridex.yigong.product.activity.ProductDetailActivity;
@@ -51,8 +53,8 @@ public class ScanTest extends RepairmanTestCase {
         await(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null || ShadowToast.getTextOfLatestToast() != toast, 0);
     }
 
-    @Test
-    public void aProductCodeOpensItsDetail() throws Exception {
+    /** The seeded repairman opens the scan screen; its camera preview is up. */
+    private QRCodeView openScanner() {
         login("13800000002", "abc123");
         ScanActivity scan = launchRoute("/repairman/scan/activity");
         QRCodeView scanner = scan.findViewById(R.id.zXingView);
@@ -60,6 +62,12 @@ public class ScanTest extends RepairmanTestCase {
         for (SurfaceHolder.Callback callback : Shadows.shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
             callback.surfaceCreated(surface.getHolder());
         }
+        return scanner;
+    }
+
+    @Test
+    public void aProductCodeOpensItsDetail() throws Exception {
+        QRCodeView scanner = openScanner();
         show(scanner, "https://m.example/other/page?id=1");
         assertEquals("非法解析", ShadowToast.getTextOfLatestToast());
         assertNull(Shadows.shadowOf(app).peekNextStartedActivity());
@@ -67,5 +75,13 @@ public class ScanTest extends RepairmanTestCase {
         Intent detail = nextStarted();
         assertEquals(ProductDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("g1001", ((ProductInfo) detail.getSerializableExtra("data")).getId());
+    }
+
+    @Test
+    public void theScannedProductShowsOnItsDetail() throws Exception {
+        show(openScanner(), "https://m.example/goods/details?id=g1005");
+        ProductDetailActivity detail = launchNext();
+        RecyclerView info = detail.findViewById(R.id.recyclerView);
+        assertEquals("发动机水泵", text(row(info, 0), R.id.productName));
     }
 }
