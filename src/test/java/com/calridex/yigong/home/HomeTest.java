@@ -20,6 +20,7 @@ import com.calridex.yigong.middleware.entity.product.MacInfo;
 import com.calridex.yigong.middleware.entity.product.ProductInfo;
 import com.calridex.yigong.middleware.request.cart.AddCartRequest;
 import com.calridex.yigong.middleware.request.message.ArticleListRequest;
+import com.calridex.yigong.middleware.request.owner.RepairsListRequest;
 import com.calridex.yigong.middleware.service.HomeService;
 import com.calridex.yigong.owner.activity.RepairsListActivity;
 import com.calridex.yigong.product.activity.ProductDetailActivity;
@@ -138,6 +139,18 @@ public class HomeTest extends HomeTestCase {
         Activity main = main();
         idle(0);
         assertEquals("思明区", ((TextView) main.findViewById(R.id.btnLocation)).getText().toString());
+    }
+
+    @Test
+    public void aLoggedInOwnersLocationIsStored() {
+        newOwner();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        main();
+        idle(0);
+        // the seeded repairman works in Guangzhou: no longer "附近" (1000 m or less) once the owner is located
+        RepairsListRequest find = new RepairsListRequest();
+        find.setSearchText("13800000002");
+        assertTrue(RetrofitManager.getInstance().getOwnerService().getRepairsList(find).blockingFirst().getContent().getItems().get(0).getDistance() > 1000);
     }
 
     private static View navigationItem(Activity main, int index) {
