@@ -93,6 +93,16 @@ public class OrderDetailTest extends OrderTestCase {
     }
 
     @Test
+    public void navigationFindsTheSellersWarehouse() {
+        OrderDetailActivity activity = openDetail(newOrder());
+        click(activity.findViewById(R.id.btnNav));
+        // no map app here: the route opens in the browser, to the place the search found
+        Intent route = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, route.getAction());
+        assertTrue(route.getDataString(), route.getDataString().startsWith("http://uri.amap.com/navigation?to=118.129,24.501,"));
+    }
+
+    @Test
     public void refusedCancelLeavesTheOrder() {
         String id = newOrder();
         OrderDetailActivity activity = openDetail(id);
