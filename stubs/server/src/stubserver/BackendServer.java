@@ -145,6 +145,13 @@ public class BackendServer {
         }
     }
 
+    /** Backend staff's step that the app cannot take: settles the pending income of the user with this phone into the balance. */
+    public void settle(String cellphone) {
+        synchronized (data) {
+            MeApi.settle(data, data.userByPhone(cellphone));
+        }
+    }
+
     public static void main(String[] args) {
         BackendServer server = start(Integer.getInteger("port", 8080));
         System.out.println("Backend stand-in listening on " + server.url());

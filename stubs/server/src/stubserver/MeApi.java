@@ -139,6 +139,19 @@ class MeApi {
         });
     }
 
+    /** Backend staff settle a user's pending income: it leaves frozen capital for the balance. */
+    static void settle(Data d, JsonObject user) {
+        double amount = Json.dbl(user, "pendingIncome");
+        if (amount <= 0) {
+            throw fail("没有待结算收益");
+        }
+        user.addProperty("pendingIncome", 0);
+        user.addProperty("balance", Json.money(Json.dbl(user, "balance") + amount));
+        d.freezeFlows.removeIf(flow -> Json.str(flow, "userId").equals(Json.str(user, "id")));
+        d.balanceFlows.add(Json.of("id", d.newId(), "userId", Json.str(user, "id"), "amount", amount,
+                "balance", Json.dbl(user, "balance"), "type", "Settlement", "remark", "收益结算", "createdDate", Data.now()));
+    }
+
     /** UserInfoResponse: the user's profile, wallet figures and certification data. */
     static JsonObject userInfo(Data d, JsonObject user) {
         JsonObject info = Json.pick(user, "cellphone", "fullName", "avatarUrl", "state", "approveRemark", "idCardNo",

@@ -19,6 +19,8 @@ class OrderApi {
     /** Order states in which the buyer can cancel. */
     private static final List<String> CANCELLABLE = Arrays.asList("Waiting", "Paid", "Outbound", "OutboundFailed");
     private static final List<String> AFTER_SALE_OVER = Arrays.asList("Rejected", "Closed", "Cancelled");
+    /** Share of a received order's payable amount that its repairman and the buyer's referrer each earn. */
+    static final double BENEFIT_RATE = 0.05;
 
     static void register(BackendServer s) {
         final Data d = s.data;
@@ -72,6 +74,7 @@ class OrderApi {
                 d.notify(d.users.get(Json.str(repair, "artificerId")), "Transaction", "维修订单" + Json.str(repair, "code") + "的配件已收货",
                         "maintenance?id=" + Json.str(repair, "id"));
             }
+            benefits(d, r.user, order, repair);
             return "ok";
         });
         s.route("order/orderRemind", true, r -> {
@@ -168,6 +171,25 @@ class OrderApi {
         user.addProperty("balance", Json.money(Json.dbl(user, "balance") + amount));
         d.balanceFlows.add(Json.of("id", d.newId(), "userId", Json.str(user, "id"), "amount", amount,
                 "balance", Json.dbl(user, "balance"), "type", "Refund", "remark", "取消订单" + Json.str(order, "code") + "退款", "createdDate", Data.now()));
+    }
+
+    /** A received order earns its repairman and the buyer's referrer a benefit, frozen until settled. */
+    private static void benefits(Data d, JsonObject buyer, JsonObject order, JsonObject repair) {
+        double amount = Json.money(Json.dbl(order, "payableAmount") * BENEFIT_RATE);
+        if (repair != null) {
+            benefit(d, d.users.get(Json.str(repair, "artificerId")), "PurchaseOrderMaintenanceBenefit", amount,
+                    "维修订单" + Json.str(repair, "code") + "运维收益");
+        }
+        if (Json.has(buyer, "referrerId")) {
+            benefit(d, d.users.get(Json.str(buyer, "referrerId")), "PurchaseOrderRecommendationBenefit", amount,
+                    "推荐用户订单" + Json.str(order, "code") + "推荐收益");
+        }
+    }
+
+    private static void benefit(Data d, JsonObject user, String fromType, double amount, String remark) {
+        user.addProperty("pendingIncome", Json.money(Json.dbl(user, "pendingIncome") + amount));
+        d.freezeFlows.add(Json.of("id", d.newId(), "userId", Json.str(user, "id"), "fromType", fromType, "amount", amount,
+                "remark", remark, "createdDate", Data.now()));
     }
 
     /** Backend staff ship an order that is not yet shipped (paid, or to be paid on delivery). */

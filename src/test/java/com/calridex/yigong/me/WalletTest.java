@@ -10,6 +10,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
 import com.alipay.sdk.app.AuthTask;
 import com.calridex.yigong.me.activity.BalanceListActivity;
 import com.calridex.yigong.me.activity.BindAccountActivity;
@@ -45,6 +49,22 @@ public class WalletTest extends MeTestCase {
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) freeze.findViewById(R.id.viewPager)).getAdapter().getCount());
         assertEquals("暂无冻结资金", text(freeze, R.id.txt_no_data));
         assertEquals("待结算", open(route("/freeze/list/activity").withInt("platform", 2)).getTitle().toString());
+    }
+
+    @Test
+    public void aReferredBuyersOrderIsFrozenUntilTheStaffSettleIntoTheBalance() {
+        newOwner();
+        referredPurchase("b1006", 2);
+        Activity freeze = open(route("/freeze/list/activity"));
+        ViewPager pager = freeze.findViewById(R.id.viewPager);
+        View frozen = row(((FragmentPagerAdapter) pager.getAdapter()).getItem(0).getView().findViewById(R.id.recyclerView), 0);
+        assertEquals("推荐收益", text(frozen, R.id.fromType));
+        assertEquals("+3.60", text(frozen, R.id.amount));
+
+        server.settle(phone);
+        View settled = row((RecyclerView) open(route("/balance/list/activity")).findViewById(R.id.recyclerView), 0);
+        assertEquals("收益结算", text(settled, R.id.title));
+        assertEquals("+3.60", text(settled, R.id.amount));
     }
 
     @Test

@@ -20,6 +20,8 @@ import com.calridex.yigong.middleware.entity.BaseResponse;
 import com.calridex.yigong.middleware.request.account.AddressSaveRequest;
 import com.calridex.yigong.middleware.request.account.LoginRequest;
 import com.calridex.yigong.middleware.request.account.RegisterRequest;
+import com.calridex.yigong.middleware.request.cart.CartSettleGoods;
+import com.calridex.yigong.middleware.request.cart.OrderSubmitRequest;
 import com.calridex.yigong.middleware.service.AccountService;
 import com.calridex.yigong.middleware.service.OwnerService;
 import com.calridex.yigong.middleware.service.RepairmanService;
@@ -42,6 +44,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -207,6 +210,28 @@ public abstract class AppTestCase {
         address.setStreetId("440106001");
         address.setLocation("体育西路2号");
         return ok(RetrofitManager.getInstance().getMeService().addressSave(address));
+    }
+
+    /**
+     * A new owner binds the logged-in user's referral code and buys qty of the goods, which the
+     * staff ship and the buyer receives; then the referrer is logged in again.
+     */
+    protected void referredPurchase(String branchId, int qty) {
+        String referrer = phone;
+        String code = ok(RetrofitManager.getInstance().getMeService().generateReferralCode());
+        login(registerOwner(), "abc123");
+        ok(RetrofitManager.getInstance().getMeService().bindReferralCode(code));
+        CartSettleGoods goods = new CartSettleGoods();
+        goods.setGoodsBranchId(branchId);
+        goods.setQty(qty);
+        OrderSubmitRequest order = new OrderSubmitRequest();
+        order.setGoods(Collections.singletonList(goods));
+        order.setDeliveryAddressId(newAddress());
+        String id = ok(RetrofitManager.getInstance().getCartService().orderSubmit(order));
+        server.shipOrder(id);
+        ok(RetrofitManager.getInstance().getOrderService().orderConfirm(id));
+        phone = referrer;
+        login(referrer, "abc123");
     }
 
     /** Builds an ARouter path, as the app's callers do. */
