@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.calridex.yigong.common.activity.PreviewPhotosActivity;
+import com.calridex.yigong.middleware.RetrofitManager;
+import com.calridex.yigong.middleware.request.account.UpdateTranPasswordRequest;
+import com.calridex.yigong.middleware.request.cart.PaySubmitRequest;
 import com.calridex.yigong.middleware.entity.repairman.RepairsOrderDetailResponse;
 import com.calridex.yigong.owner.activity.OrderDetailOwnerActivity;
 import com.calridex.yigong.owner.activity.OrderListOwnerActivity;
@@ -159,6 +162,35 @@ public class RepairOrderTest extends OwnerTestCase {
         assertEquals(5f, ((RatingBar) detail.findViewById(R.id.ratingBar)).getRating(), 0f);
         assertFalse(shown(detail.findViewById(R.id.btnEval)));
         assertEquals(5f, ok(owner().getRepairsOrderDetail(id)).getEvaluation().getGeneralScore(), 0f);
+    }
+
+    @Test
+    public void partsPaidFromTheBalanceAreShippedAndReceivedOnTheDetail() {
+        newOwner();
+        // the owner's balance: a referred buyer's order, settled by the staff
+        referredPurchase("b1009", 1);
+        server.settle(phone);
+        ok(RetrofitManager.getInstance().getAccountService().sendCodeUpdateTranPassword());
+        UpdateTranPasswordRequest password = new UpdateTranPasswordRequest();
+        password.setCaptcha(server.lastSms(phone));
+        password.setPassword("135790");
+        ok(RetrofitManager.getInstance().getAccountService().updateTranPassword(password));
+        String id = reportedOrder(true);
+        String goodsOrderId = ok(owner().getRepairsOrderDetail(id)).getGoodsOrderId();
+        PaySubmitRequest pay = new PaySubmitRequest();
+        pay.setFromId(goodsOrderId);
+        pay.setChannel("Balance");
+        pay.setPayPassword("135790");
+        ok(RetrofitManager.getInstance().getCartService().paySubmit(pay));
+        server.shipOrder(goodsOrderId);
+
+        OrderDetailOwnerActivity detail = openDetail(id);
+        assertEquals("您的货物已发出，请注意查收", text(detail, R.id.desc));
+        click(detail.findViewById(R.id.btnRecei));
+        clickInDialog(R.id.btnConfirm);
+        assertEquals("收货成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("请您确认维修已完成", text(detail, R.id.desc));
+        assertEquals("Received", state(id));
     }
 
     @Test
