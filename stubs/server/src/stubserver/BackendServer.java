@@ -145,7 +145,7 @@ public class BackendServer {
         }
     }
 
-    /** Backend staff's step that the app cannot take: settles the pending income of the user with this phone into the balance. */
+    /** Backend staff's step that the app cannot take: settles the phone's user's pending income into the balance. */
     public void settle(String cellphone) {
         synchronized (data) {
             MeApi.settle(data, data.userByPhone(cellphone));
