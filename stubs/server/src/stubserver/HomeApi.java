@@ -140,11 +140,6 @@ class HomeApi {
             throw fail("区域信息不完整");
         }
         String parentId = Json.str(request, "parentId");
-        // A region the seed already holds (same name under the same parent) keeps its id.
-        JsonObject known = child(d, parentId, name);
-        if (known != null) {
-            return Json.str(known, "id");
-        }
         String type = Json.str(request, "type");
         String level = "province".equals(type) ? "Province" : "city".equals(type) ? "City"
                 : "district".equals(type) ? "County" : "street".equals(type) ? "Street" : type;
