@@ -334,11 +334,9 @@ class CartApi {
         order.addProperty("state", "Paid");
         order.addProperty("paidDate", Data.now());
         order.addProperty("payChannelName", "余额");
-        JsonObject repair = Json.has(order, "repairOrderId") ? d.repairOrders.get(Json.str(order, "repairOrderId")) : null;
+        JsonObject repair = d.repairOf(order);
         if (repair != null && "Diagnosed".equals(Json.str(repair, "state"))) {
-            d.moveRepair(repair, "Paid", "车主已支付配件货款");
-            d.notify(d.users.get(Json.str(repair, "artificerId")), "Transaction", "维修订单" + Json.str(repair, "code") + "的配件已付款",
-                    "maintenance?id=" + Json.str(repair, "id"));
+            d.moveRepairParts(repair, "Paid", "车主已支付配件货款", "付款");
         }
         d.notify(user, "Transaction", "订单" + Json.str(order, "code") + "已支付", "purchase-order?id=" + Json.str(order, "id"));
     }

@@ -598,7 +598,7 @@ class Data {
         String ended = "Closed".equals(state) ? "超时未支付，已关闭" : "已取消";
         notify(user, "Transaction", "订单" + Json.str(order, "code") + ended, "purchase-order?id=" + Json.str(order, "id"));
         // A repair whose goods order ends waits for a new report from the repairman.
-        JsonObject repair = Json.has(order, "repairOrderId") ? repairOrders.get(Json.str(order, "repairOrderId")) : null;
+        JsonObject repair = repairOf(order);
         if (repair != null && Json.str(order, "id").equals(Json.str(repair, "goodsOrderId"))) {
             repair.remove("goodsOrderId");
             repair.add("requiredGoodsLines", new JsonArray());
@@ -644,5 +644,17 @@ class Data {
     void moveRepair(JsonObject order, String state, String desc) {
         order.addProperty("state", state);
         order.getAsJsonArray("stateTrails").add(Json.of("createdDate", now(), "stateDesc", desc));
+    }
+
+    /** The repair order a goods order was made for, or null. */
+    JsonObject repairOf(JsonObject goodsOrder) {
+        return Json.has(goodsOrder, "repairOrderId") ? repairOrders.get(Json.str(goodsOrder, "repairOrderId")) : null;
+    }
+
+    /** Moves a repair order as its parts move, and tells its repairman (the parts are "已" + done). */
+    void moveRepairParts(JsonObject repair, String state, String desc, String done) {
+        moveRepair(repair, state, desc);
+        notify(users.get(Json.str(repair, "artificerId")), "Transaction", "维修订单" + Json.str(repair, "code") + "的配件已" + done,
+                "maintenance?id=" + Json.str(repair, "id"));
     }
 }

@@ -68,11 +68,9 @@ class OrderApi {
             }
             order.addProperty("state", "Received");
             order.addProperty("receivedDate", Data.now());
-            JsonObject repair = Json.has(order, "repairOrderId") ? d.repairOrders.get(Json.str(order, "repairOrderId")) : null;
+            JsonObject repair = d.repairOf(order);
             if (repair != null) {
-                d.moveRepair(repair, "Received", "车主已确认收货");
-                d.notify(d.users.get(Json.str(repair, "artificerId")), "Transaction", "维修订单" + Json.str(repair, "code") + "的配件已收货",
-                        "maintenance?id=" + Json.str(repair, "id"));
+                d.moveRepairParts(repair, "Received", "车主已确认收货", "收货");
             }
             benefits(d, r.user, order, repair);
             return "ok";
@@ -205,11 +203,9 @@ class OrderApi {
                 "contact", "发货员", "phone", Json.str(seller, "telephone"), "remark", "由" + Json.str(Json.obj(seller, "address"), "location") + "发出"));
         d.notify(d.users.get(Json.str(order, "userId")), "Transaction", "订单" + Json.str(order, "code") + "已发货",
                 "purchase-order?id=" + id);
-        JsonObject repair = Json.has(order, "repairOrderId") ? d.repairOrders.get(Json.str(order, "repairOrderId")) : null;
+        JsonObject repair = d.repairOf(order);
         if (repair != null && "Paid".equals(Json.str(repair, "state"))) {
-            d.moveRepair(repair, "Shipped", "配件已发货");
-            d.notify(d.users.get(Json.str(repair, "artificerId")), "Transaction", "维修订单" + Json.str(repair, "code") + "的配件已发货",
-                    "maintenance?id=" + Json.str(repair, "id"));
+            d.moveRepairParts(repair, "Shipped", "配件已发货", "发货");
         }
     }
 

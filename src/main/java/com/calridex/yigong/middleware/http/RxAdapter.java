@@ -33,7 +33,8 @@ public class RxAdapter {
     /**
      * Turns a BaseResponse whose code is not 0 into a ResponseThrowable(code, message), and every
      * error into what ExceptionHandler.handleException makes of it, so onError always gets a
-     * ResponseThrowable; its message, if any, is shown to the user. Raw, because callers type it both on the envelope and on its content.
+     * ResponseThrowable; its message, if any, is shown to the user. Raw, because callers type it
+     * both on the envelope and on its content.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static <T> ObservableTransformer exceptionTransformer() {
