@@ -163,7 +163,7 @@ class CartApi {
         s.route("khpay/bindReturn", false, r -> new BackendServer.Page("<html><body>绑定成功，正在返回</body></html>"));
         s.route("cart/khpaySendCaptcha", true, r -> {
             payment(d, r.user, r.s("paymentLineId"));
-            d.sendCaptcha(Json.str(card(r.user, r.s("openId")), "telephone"));
+            d.sendCaptcha(Json.str(card(r.user, r.s("openId")), "telephone"), 6);
             return "ok";
         });
         s.route("cart/khpaySubmit", true, r -> {

@@ -247,12 +247,17 @@ class Data {
         }
     }
 
-    /** Sends a 6-digit captcha to the phone: printed, as an SMS gateway would deliver it. */
+    /** Sends a 4-digit account captcha to the phone. */
     void sendCaptcha(String cellphone) {
+        sendCaptcha(cellphone, 4);
+    }
+
+    /** Sends a captcha of the given digits to the phone: printed, as an SMS gateway would deliver it. */
+    void sendCaptcha(String cellphone, int digits) {
         if (cellphone == null || !cellphone.matches("1\\d{10}")) {
             throw fail("请输入正确的手机号");
         }
-        String code = String.format("%04d", random.nextInt(10000));
+        String code = String.format("%0" + digits + "d", random.nextInt((int) Math.pow(10, digits)));
         captchas.put(cellphone, new String[]{code, String.valueOf(System.currentTimeMillis() + CAPTCHA_MILLIS)});
         System.out.println("[SMS] to " + cellphone + ": 验证码 " + code + "，5分钟内有效");
     }

@@ -63,6 +63,7 @@ public class BankCardTest extends CartTestCase {
         ((EditText) list.findViewById(R.id.verCode)).setText(server.lastSms("13912340000"));
         click(list.findViewById(R.id.btnConfirm));
         // no bank confirms the charge here
+        assertEquals("银行未确认扣款，订单仍未支付", ShadowToast.getTextOfLatestToast());
         assertFalse(list.isFinishing());
         assertEquals("no", cart().checkOrderStatus(orderId).blockingFirst().getContent());
 
