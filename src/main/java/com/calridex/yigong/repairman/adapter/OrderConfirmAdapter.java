@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -63,7 +62,7 @@ public class OrderConfirmAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (viewType == TYPE_ADDRESS) {
             return new AddressViewHolder(LayoutInflater.from(context).inflate(R.layout.repairman_order_confirm_address_layout, parent, false));
         }
-        return new ItemViewHolder(LayoutInflater.from(context).inflate(R.layout.order_detail_repairman_product_layout, parent, false));
+        return new OrderDetailRepairmanProductAdapter.CustomViewHolder(LayoutInflater.from(context).inflate(R.layout.order_detail_repairman_product_layout, parent, false));
     }
 
     @Override
@@ -91,7 +90,7 @@ public class OrderConfirmAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
             });
         } else {
-            ItemViewHolder h = (ItemViewHolder) holder;
+            OrderDetailRepairmanProductAdapter.CustomViewHolder h = (OrderDetailRepairmanProductAdapter.CustomViewHolder) holder;
             ProductInfo info = dataList.get(position - 1);
             PicUtil.showProductPic(info.getGridImageUrl(), h.pic);
             // Search results mark the keyword with red font tags; they are dropped here.
@@ -122,27 +121,6 @@ public class OrderConfirmAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             phone = itemView.findViewById(R.id.phone);
             address = itemView.findViewById(R.id.address);
             noAddress = itemView.findViewById(R.id.noAddress);
-        }
-    }
-
-    class ItemViewHolder extends RecyclerView.ViewHolder {
-        ImageView pic;
-        TextView productName;
-        TextView productSpeci;
-        TextView productBrand;
-        TextView price;
-        TextView num;
-        View line;
-
-        public ItemViewHolder(@NonNull View itemView) {
-            super(itemView);
-            pic = itemView.findViewById(R.id.pic);
-            productName = itemView.findViewById(R.id.productName);
-            productSpeci = itemView.findViewById(R.id.productSpeci);
-            productBrand = itemView.findViewById(R.id.productBrand);
-            price = itemView.findViewById(R.id.price);
-            num = itemView.findViewById(R.id.num);
-            line = itemView.findViewById(R.id.line);
         }
     }
 }

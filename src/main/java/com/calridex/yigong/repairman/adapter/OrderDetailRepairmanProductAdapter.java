@@ -46,7 +46,7 @@ public class OrderDetailRepairmanProductAdapter extends BaseAdapter<CartProductI
         holder.line.setVisibility(position == getDataList().size() - 1 ? View.GONE : View.VISIBLE);
     }
 
-    class CustomViewHolder extends RecyclerView.ViewHolder {
+    static class CustomViewHolder extends RecyclerView.ViewHolder {
         ImageView pic;
         TextView productName;
         TextView productSpeci;
