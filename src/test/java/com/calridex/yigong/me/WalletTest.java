@@ -10,9 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.app.AuthTask;
 import com.calridex.yigong.me.activity.BalanceListActivity;
@@ -56,8 +54,7 @@ public class WalletTest extends MeTestCase {
         newOwner();
         referredPurchase("b1006", 2);
         Activity freeze = open(route("/freeze/list/activity"));
-        ViewPager pager = freeze.findViewById(R.id.viewPager);
-        View frozen = row(((FragmentPagerAdapter) pager.getAdapter()).getItem(0).getView().findViewById(R.id.recyclerView), 0);
+        View frozen = row(tab(freeze, 0), 0);
         assertEquals("推荐收益", text(frozen, R.id.fromType));
         assertEquals("+3.60", text(frozen, R.id.amount));
 

@@ -20,18 +20,11 @@ import org.robolectric.shadows.ShadowToast;
 
 public class OrderListTest extends OrderTestCase {
 
-    /** The list of one tab, laid out. */
-    private static RecyclerView tab(OrderListActivity activity, int position) {
-        ViewPager pager = activity.findViewById(R.id.viewPager);
-        RecyclerView list = ((FragmentPagerAdapter) pager.getAdapter()).getItem(position).getView().findViewById(R.id.recyclerView);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 5000);
-        return list;
-    }
-
     /** The row of the order with this code in a tab, or null. */
     private static View row(OrderListActivity activity, int position, String code) {
         RecyclerView list = tab(activity, position);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView orderNo = list.getChildAt(i).findViewById(R.id.orderNo);
             if (orderNo.getText().toString().endsWith(code)) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.RatingBar;
 
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -28,11 +27,6 @@ public class RepairOrderTest extends OwnerTestCase {
     private OrderDetailOwnerActivity openDetail(String id) {
         route("/owner/order/detail").withString("data", id).navigation();
         return launchNext();
-    }
-
-    private static RecyclerView tab(OrderListOwnerActivity screen, int index) {
-        ViewPager pager = screen.findViewById(R.id.viewPager);
-        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(index).getView().findViewById(R.id.recyclerView);
     }
 
     /** Taps a reason in the list dialog that is showing, then its confirm button. */

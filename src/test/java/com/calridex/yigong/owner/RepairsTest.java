@@ -13,9 +13,7 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.calridex.yigong.common.event.LocationResultEvent;
 import com.calridex.yigong.common.util.DataUtil;
@@ -39,12 +37,6 @@ public class RepairsTest extends OwnerTestCase {
     private RepairsListActivity openList(LocationResult location) {
         route("/owner/repair/list/activity").withSerializable("data", location).navigation();
         return launchNext();
-    }
-
-    /** The list of a tab of the repairmen screen. */
-    private static RecyclerView tab(RepairsListActivity screen, int index) {
-        ViewPager pager = screen.findViewById(R.id.viewPager);
-        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(index).getView().findViewById(R.id.recyclerView);
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -25,12 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RepairmanOrderTest extends RepairmanTestCase {
-
-    private static RecyclerView tab(OrderListRepairmanActivity activity, int index) {
-        ViewPager pager = activity.findViewById(R.id.viewPager);
-        Fragment fragment = (Fragment) pager.getAdapter().instantiateItem(pager, index);
-        return fragment.getView().findViewById(R.id.recyclerView);
-    }
 
     private OrderDetailRepairmanActivity openDetail(String id) {
         route("/repairman/order/detail").withString("data", id).navigation();

@@ -11,7 +11,9 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.calridex.yigong.common.util.AppUtil;
 import com.calridex.yigong.common.util.SPUtils;
@@ -335,6 +337,12 @@ public abstract class AppTestCase {
 
     protected static boolean shown(View view) {
         return view.getVisibility() == View.VISIBLE;
+    }
+
+    /** The list of a tab of a screen's ViewPager. */
+    protected static RecyclerView tab(Activity screen, int index) {
+        ViewPager pager = screen.findViewById(com.calridex.yigong.R.id.viewPager);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(index).getView().findViewById(com.calridex.yigong.R.id.recyclerView);
     }
 
     /** The row of a list at a position, laid out. */
