@@ -262,6 +262,9 @@ public class CartActivity extends BaseRefreshActivity<CartListModel, CartListCon
     public void btnManage(View view) {
         // Delete mode is stored on the response object itself. Toggling it swaps the total bar for
         // the delete button, and notifyDataSetChanged redraws the rows for the new mode.
+        if (response == null) {
+            return;
+        }
         if (response.isDeleteFlag()) {
             response.setDeleteFlag(false);
             btnManage.setText("管理");
@@ -426,7 +429,9 @@ public class CartActivity extends BaseRefreshActivity<CartListModel, CartListCon
         // Events not flagged as main also bring the delete mode and its buttons in line with the
         // event's flag.
         if (!refreshEvent.isMain()) {
-            response.setDeleteFlag(refreshEvent.isDeleteFlag());
+            if (response != null) {
+                response.setDeleteFlag(refreshEvent.isDeleteFlag());
+            }
             if (refreshEvent.isDeleteFlag()) {
                 btnManage.setText("完成");
                 totalLayout.setVisibility(View.GONE);
