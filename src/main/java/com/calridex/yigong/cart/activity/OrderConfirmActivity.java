@@ -229,7 +229,7 @@ public class OrderConfirmActivity extends BaseMvpActivity<OrderConfirmInfoModel,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void selectAddressEvent(SelectAddressEvent event){
-        if(event != null && event.getAddressInfo() != null){
+        if(event != null && event.getAddressInfo() != null && cartSettleResponse != null){
             // Updates only the cached response, with no re-settle, unlike a newly added address.
             cartSettleResponse.setDeliveryAddress(event.getAddressInfo());
             setData(cartSettleResponse);
@@ -238,7 +238,7 @@ public class OrderConfirmActivity extends BaseMvpActivity<OrderConfirmInfoModel,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void addAddressEvent(AddAddressEvent event){
-        if(event != null && !TextUtils.isEmpty(event.getId())){
+        if(event != null && !TextUtils.isEmpty(event.getId()) && cartSettleRequest != null){
             // A new address triggers a fresh settle, and its result arrives through settleSuccess.
             cartSettleRequest.setDeliveryAddressId(event.getId());
             presenter.cartSettle(cartSettleRequest);
@@ -248,6 +248,9 @@ public class OrderConfirmActivity extends BaseMvpActivity<OrderConfirmInfoModel,
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(NoAddressInfoEvent event){
         // Clearing the address makes cartSubmit refuse until another one is chosen.
+        if(cartSettleResponse == null){
+            return;
+        }
         cartSettleResponse.setDeliveryAddress(null);
         setData(cartSettleResponse);
     }
@@ -262,7 +265,7 @@ public class OrderConfirmActivity extends BaseMvpActivity<OrderConfirmInfoModel,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SelectCouponEvent event){
-        if(event != null && !TextUtils.isEmpty(event.getId())){
+        if(event != null && !TextUtils.isEmpty(event.getId()) && cartSettleRequest != null){
             // A chosen coupon is applied by re-settling, not by editing the cached response.
             cartSettleRequest.setCouponIssueLineId(event.getId());
             presenter.cartSettle(cartSettleRequest);
