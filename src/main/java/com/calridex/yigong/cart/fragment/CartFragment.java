@@ -310,7 +310,7 @@ public class CartFragment extends BaseRefreshFragment<CartListModel, CartListCon
 
         } else {
             // An empty or missing list resets the badge, list, total, title and select-all state.
-            this.response = response;
+            this.response = response != null ? response : new CartListResponse();
             EventBus.getDefault().post(new CartCountEvent(0));
             adapter.refresh(null);
             allPrice.setText(DisplayUtil.changTVsize("0"));
@@ -652,9 +652,14 @@ public class CartFragment extends BaseRefreshFragment<CartListModel, CartListCon
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     public void run() {
-                        SoftInputUtil.showSoftInputFromWindow(getActivity(), numInput);
+                        if (getActivity() != null) {
+                            SoftInputUtil.showSoftInputFromWindow(getActivity(), numInput);
+                        }
                     }
                 });
             }
