@@ -102,7 +102,9 @@ public class CartListPresenter extends BaseRefreshPresenter<CartListModel, CartL
 
                     @Override
                     public void onNext(BaseResponse<CartListResponse> response) {
-                        mView.loadMoreData(response.getContent().getItems());
+                        if (response != null && response.getContent() != null && response.getContent().getItems() != null) {
+                            mView.loadMoreData(response.getContent().getItems());
+                        }
                         mView.stopLoadMore();
                     }
 
