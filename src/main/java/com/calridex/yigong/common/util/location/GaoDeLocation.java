@@ -124,7 +124,6 @@ public class GaoDeLocation implements LocationInterface {
         }
         if (null != timer) {
             timer.cancel();
-            timer = null;
         }
     }
 
