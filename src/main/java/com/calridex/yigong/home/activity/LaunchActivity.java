@@ -211,6 +211,10 @@ public class LaunchActivity extends RxAppCompatActivity implements LaunchContrac
                             startDownLoad(versionInfo);
                         } else {
                             ToastUtil.showToast("更新功能将受影响");
+                            if (dialog != null) {
+                                dialog.dismiss();
+                            }
+                            handler.sendEmptyMessage(HANDLER_CODE);
                         }
                     }
 
