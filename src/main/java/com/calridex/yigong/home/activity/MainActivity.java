@@ -69,8 +69,14 @@ public class MainActivity extends RxAppCompatActivity {
                 ARouter.getInstance().navigation(IMessagePovider.class).getMainMessageProvider(),
                 ARouter.getInstance().navigation(IMePovider.class).getMainMeProvider()};
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment fragment : fragments) {
-            transaction.add(R.id.mainContainer, fragment).hide(fragment);
+        for (int i = 0; i < fragments.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored != null) {
+                fragments[i] = restored;
+            } else {
+                transaction.add(R.id.mainContainer, fragments[i], "tab" + i);
+            }
+            transaction.hide(fragments[i]);
         }
         transaction.commit();
         showTab(0);
