@@ -99,7 +99,7 @@ public class HomePresenter extends BaseRefreshPresenter<HomeModel, HomeContract.
                 // Acts only when at least four regions come back; with fewer, no location update
                 // is sent. Entries of other types are skipped, and a repeated type overwrites the
                 // earlier id.
-                if (null != baseResponse && baseResponse.getContent().size() >= 4){
+                if (null != baseResponse && baseResponse.getContent() != null && baseResponse.getContent().size() >= 4){
                     UpdateLocationRequest request1 = new UpdateLocationRequest();
                     // The coordinates come from the lookup request, not from the response.
                     request1.setLat(request.getLat());
