@@ -174,6 +174,10 @@ public class AddressEditActivity extends BaseMvpActivity<AddressEditModel,Addres
                 public void onAddressSelected(AreaInfo province, AreaInfo city, AreaInfo county, AreaInfo street) {
                     // Only the ids change on the existing addressInfo. Its stored names keep their
                     // old values.
+                    if (addressInfo == null){
+                        ToastUtil.showToast("数据异常");
+                        return;
+                    }
                     addressInfo.setProvinceId(province.getId());
                     addressInfo.setCityId(city.getId());
                     addressInfo.setCountyId(county.getId());
