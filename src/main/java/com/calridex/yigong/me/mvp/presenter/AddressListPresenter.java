@@ -96,7 +96,8 @@ public class AddressListPresenter extends BaseRefreshPresenter<AddressListModel,
         }
         // The page advances before the call. For example, after a refresh at page 1 the first
         // load-more asks for page 2. This needs the request created by an earlier refresh.
-        request.setPage(request.getPage() + 1);
+        final int page = request.getPage() + 1;
+        request.setPage(page);
         mModel.getAddressList(request)
                 .subscribe(new Observer<BaseResponse<List<AddressInfo>>>() {
                     @Override
@@ -118,6 +119,9 @@ public class AddressListPresenter extends BaseRefreshPresenter<AddressListModel,
 
                     @Override
                     public void onError(Throwable e) {
+                        if (request.getPage() == page) {
+                            request.setPage(page - 1);
+                        }
                         mView.stopLoadMore();
                     }
 
