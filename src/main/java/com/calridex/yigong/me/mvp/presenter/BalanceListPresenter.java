@@ -130,6 +130,7 @@ public class BalanceListPresenter extends BaseRefreshPresenter<BalanceListModel,
 
                     @Override
                     public void onError(Throwable e) {
+                        request.setPage(request.getPage() - 1);
                         mView.stopLoadMore();
                     }
 
