@@ -143,6 +143,7 @@ public class CouponListPresenter extends BaseRefreshPresenter<CouponListModel, C
 
             @Override
             public void onError(Throwable e) {
+                request.setPage(request.getPage()-1);
                 mView.stopLoadMore();
             }
 
