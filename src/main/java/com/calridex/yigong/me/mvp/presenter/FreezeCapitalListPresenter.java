@@ -139,6 +139,7 @@ public class FreezeCapitalListPresenter extends BaseRefreshPresenter<FreezeCapit
 
             @Override
             public void onError(Throwable e) {
+                request.setPage(request.getPage()-1);
                 mView.stopLoadMore();
             }
 
