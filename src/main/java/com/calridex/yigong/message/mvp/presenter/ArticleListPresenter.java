@@ -112,7 +112,7 @@ public class ArticleListPresenter extends BaseRefreshPresenter<ArticleListModel,
             return;
         }
 
-        // The page is advanced before the request is sent, and onError leaves it advanced.
+        // The page is advanced before the request is sent, and onError steps it back.
         request.setPage(request.getPage() + 1);
 
         mModel.getArticleList(request).subscribe(new Observer<BaseResponse<ArticleListResponse>>() {
@@ -143,6 +143,7 @@ public class ArticleListPresenter extends BaseRefreshPresenter<ArticleListModel,
 
             @Override
             public void onError(Throwable e) {
+                request.setPage(request.getPage() - 1);
                 mView.stopLoadMore();
             }
 
