@@ -179,7 +179,7 @@ public class AfterSaleApplyActivity extends BaseMvpActivity<AfterSaleApplyModel,
                         } else {
                             btnMinus.setEnabled(true);
                         }
-                        if (response.getAvailableQty() > 0) {
+                        if (response != null && response.getAvailableQty() > 0) {
                             if (num > response.getAvailableQty()) {
                                 afterSaleNum.setText(String.valueOf(response.getAvailableQty()));
                                 afterSaleNum.setSelection(String.valueOf(response.getAvailableQty()).length());
@@ -279,8 +279,8 @@ public class AfterSaleApplyActivity extends BaseMvpActivity<AfterSaleApplyModel,
             } else {
                 btnAdd.setEnabled(true);
             }
-            // Position 1 expects the field to already hold at least one character.
-            afterSaleNum.setSelection(1);
+            // Position 1 is capped at the text length, since the field may have been cleared.
+            afterSaleNum.setSelection(Math.min(1, afterSaleNum.getText().length()));
         }
     }
 
