@@ -81,17 +81,18 @@ public class AfterSaleDetailPicAdapter extends RecyclerView.Adapter<AfterSaleDet
     }
 
     /**
-     * Passing the adapter's own list (from getDataList) clears it before the copy, so it ends up
-     * empty.
+     * The incoming list is copied before the held list is cleared, so passing the adapter's own
+     * list (from getDataList) keeps its contents.
      */
     public void refresh(List<String> dataList) {
+        List<String> source = dataList == null ? null : new ArrayList<String>(dataList);
         if (this.dataList != null) {
             this.dataList.clear();
         } else {
             this.dataList = new ArrayList<String>();
         }
-        if (dataList != null && dataList.size() > 0) {
-            this.dataList.addAll(dataList);
+        if (source != null && source.size() > 0) {
+            this.dataList.addAll(source);
         }
         notifyDataSetChanged();
     }
