@@ -98,10 +98,14 @@ public class AfterSalePicAdapter extends RecyclerView.Adapter<AfterSalePicAdapte
     }
 
     /**
-     * Clears the list given to the constructor in place. Passing that same list clears it before
-     * the copy and leaves it empty.
+     * Clears the list given to the constructor in place. Passing that same list keeps its contents
+     * and only redraws.
      */
     public void refresh(List<PicInfo> dataList) {
+        if (dataList != null && this.dataList == dataList) {
+            notifyDataSetChanged();
+            return;
+        }
         if (this.dataList != null) {
             this.dataList.clear();
         } else {
