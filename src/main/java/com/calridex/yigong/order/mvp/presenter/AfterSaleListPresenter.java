@@ -90,7 +90,7 @@ public class AfterSaleListPresenter extends BaseRefreshPresenter<AfterSaleListMo
         if (mView == null) return;
         if (mModel == null) return;
         // Expects refreshData to have run first so that request exists. The page is advanced
-        // before the request is sent and stays advanced if the request fails.
+        // before the request is sent and is stepped back if the request fails.
         request.setPage(request.getPage() + 1);
         mModel.getAfterSaleList(request).subscribe(new Observer<BaseResponse<AfterSaleListResponse>>() {
 
@@ -120,6 +120,7 @@ public class AfterSaleListPresenter extends BaseRefreshPresenter<AfterSaleListMo
 
             @Override
             public void onError(Throwable e) {
+                request.setPage(request.getPage() - 1);
                 mView.stopLoadMore();
             }
 
