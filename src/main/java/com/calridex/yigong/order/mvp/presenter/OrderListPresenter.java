@@ -159,6 +159,7 @@ public class OrderListPresenter
 
                     @Override
                     public void onError(Throwable e) {
+                        request.setPage(request.getPage() - 1);
                         mView.stopLoadMore();
                     }
 
