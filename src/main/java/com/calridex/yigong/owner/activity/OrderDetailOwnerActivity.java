@@ -598,7 +598,7 @@ public class OrderDetailOwnerActivity extends BaseMvpActivity<OrderDetailOwnerMo
      */
     @OnClick(R2.id.link)
     public void link(View view) {
-        if (!TextUtils.isEmpty(response.getArtificerCellphone())) {
+        if (response != null && !TextUtils.isEmpty(response.getArtificerCellphone())) {
             AppUtil.callPhone(getContext(), response.getArtificerCellphone());
         } else {
             ToastUtil.showToast("暂无信息");
