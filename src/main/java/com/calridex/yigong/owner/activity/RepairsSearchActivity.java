@@ -265,6 +265,7 @@ public class RepairsSearchActivity extends BaseRefreshActivity<RepairsListModel,
         // after a restart too.
         SPUtils.put(this, REPAIRS_SEARCH_HISTORY, "");
         searchHistoryList.clear();
+        keywordAdapter.refresh(null);
         refreshView();
     }
 
