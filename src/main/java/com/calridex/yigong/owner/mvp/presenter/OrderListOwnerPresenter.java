@@ -154,6 +154,7 @@ public class OrderListOwnerPresenter extends BaseRefreshPresenter<OrderListOwner
 
             @Override
             public void onError(Throwable e) {
+                request.setPage(request.getPage() - 1);
                 mView.stopLoadMore();
             }
 
