@@ -214,6 +214,7 @@ implements RepairsDetailContract.Presenter{
 
             @Override
             public void onError(Throwable e) {
+                request.setPage(request.getPage() - 1);
                 mView.stopLoadMore();
             }
 
