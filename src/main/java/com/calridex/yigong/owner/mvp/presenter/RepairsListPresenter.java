@@ -123,8 +123,10 @@ public class RepairsListPresenter extends BaseRefreshPresenter<RepairsListModel,
         if (null == mModel) {
             return;
         }
-        // The page number is advanced before the call and is not rolled back if the call fails.
-        request.setPage(request.getPage() + 1);
+        // The page number is advanced before the call and is rolled back if the call fails.
+        final RepairsListRequest loadRequest = request;
+        final int loadPage = request.getPage() + 1;
+        request.setPage(loadPage);
         mModel.getRepairsList(request).subscribe(new Observer<BaseResponse<RepairsListResponse>>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -153,6 +155,9 @@ public class RepairsListPresenter extends BaseRefreshPresenter<RepairsListModel,
 
             @Override
             public void onError(Throwable e) {
+                if (loadRequest == request && request.getPage() == loadPage) {
+                    request.setPage(loadPage - 1);
+                }
                 mView.stopLoadMore();
             }
 
