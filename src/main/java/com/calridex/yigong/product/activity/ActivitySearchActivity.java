@@ -285,6 +285,7 @@ public class ActivitySearchActivity extends BaseRefreshActivity<ActivitySearchMo
         searchHistoryList.add(keywork);
         Collections.reverse(searchHistoryList);
         SPUtils.put(ActivitySearchActivity.this, ACTIVITY_SEARCH_HISTORY, gson.toJson(searchHistoryList));
+        refreshView();
     }
 
     @BindView(R2.id.btnClear)
