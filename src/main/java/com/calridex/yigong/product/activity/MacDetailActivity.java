@@ -326,7 +326,7 @@ public class MacDetailActivity extends BaseMvpActivity<MacDetailModel, MacDetail
                 KLog.e("view2--->" + view2);
                 KLog.e("viewHeight2--->" + viewHeight2);
                 KLog.e("recyclerViewScrollY--->" + recyclerViewScrollY);
-                if (response != null && TextUtils.isEmpty(response.getDescription())) {
+                if (response != null && !TextUtils.isEmpty(response.getDescription())) {
                     // The threshold is the end of the first two sections plus one 10dp margin. The
                     // same sum is set by a tap on tab 1.
                     if (recyclerViewScrollY >= (viewHeight0 + viewHeight1 + DisplayUtil.dip2px(10))) {
@@ -342,11 +342,11 @@ public class MacDetailActivity extends BaseMvpActivity<MacDetailModel, MacDetail
                     // 10dp margin, the next after two.
                     if (recyclerViewScrollY >= (viewHeight0 + viewHeight1 + DisplayUtil.dip2px(10))
                             && recyclerViewScrollY < (viewHeight0 + viewHeight1 + viewHeight2 + DisplayUtil.dip2px(20))) {
-                        tabLayout.getTabAt(1).select();
+                        selectTab(1);
                     } else if (recyclerViewScrollY >= (viewHeight0 + viewHeight1 + viewHeight2 + DisplayUtil.dip2px(20))) {
-                        tabLayout.getTabAt(2).select();
+                        selectTab(2);
                     } else {
-                        tabLayout.getTabAt(0).select();
+                        selectTab(0);
                     }
                 }
                 KLog.e("scrollOffset--->" + recyclerViewScrollY);
@@ -473,6 +473,13 @@ public class MacDetailActivity extends BaseMvpActivity<MacDetailModel, MacDetail
             bottomLayout.setVisibility(View.GONE);
         } else {
             bottomLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+    private void selectTab(int index) {
+        TabLayout.Tab tab = tabLayout.getTabAt(index);
+        if (tab != null) {
+            tab.select();
         }
     }
 
