@@ -719,6 +719,7 @@ public class ProductDetailActivity extends BaseMvpActivity<ProductDetailModel, P
         }
         // Add-to-cart needs a login and stock above 0. The dialog opens only if the product is
         // available.
+        if (response == null) return;
         if (response.getStock() <= 0) {
             ToastUtil.showToast("暂无库存，加入失败");
             return;
@@ -736,6 +737,7 @@ public class ProductDetailActivity extends BaseMvpActivity<ProductDetailModel, P
         }
         // Same gates as btnAddCart. The dialog is the same one, titled for the checklist when a
         // maintenance order is set.
+        if (response == null) return;
         if (response.getStock() <= 0) {
             ToastUtil.showToast("暂无库存，加入失败");
             return;
@@ -902,7 +904,7 @@ public class ProductDetailActivity extends BaseMvpActivity<ProductDetailModel, P
     @OnClick(R2.id.btnBuy)
     public void btnBuy(View item) {
         // Buying checks only availability. There is no login or stock check before the dialog.
-        if (response.isAvailable()) {
+        if (response != null && response.isAvailable()) {
             buyDialog();
         }
     }
