@@ -638,8 +638,9 @@ public class ProductSearchResultListActivity extends BaseRefreshActivity<Product
                 if(filterOptionsResponse!=null && filterOptionsResponse.getMachineryBrands()!=null){
                     for(MacBrandInfo info:filterOptionsResponse.getMachineryBrands()){
                         if(info.getId().equals(key)){
-                            info.setModels(macModelInfoList);
-                            dataList.add(info);
+                            MacBrandInfo shown = findShownBrand(info);
+                            shown.setModels(macModelInfoList);
+                            dataList.add(shown);
                             break;
                         }
                     }
@@ -648,6 +649,19 @@ public class ProductSearchResultListActivity extends BaseRefreshActivity<Product
         }
 
         macModelTypeAdapter.refresh(dataList);
+    }
+
+    private MacBrandInfo findShownBrand(MacBrandInfo info){
+        if(macTypeInfoList!=null){
+            for(MacBrandTypeInfo macBrandTypeInfo:macTypeInfoList){
+                for(MacBrandInfo shown:macBrandTypeInfo.getDataList()){
+                    if(shown.getId().equals(info.getId())){
+                        return shown;
+                    }
+                }
+            }
+        }
+        return info;
     }
 
     @Override
