@@ -29,6 +29,7 @@ import com.calridex.yigong.product.R2;
 import com.calridex.yigong.product.event.ShowBuyPresentEvent;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -173,7 +174,12 @@ public class ProductDetailLayoutActivityAdapter extends DelegateAdapter.Adapter<
             if (!TextUtils.isEmpty(detailResponse.getPromotionType())){
                 // Upper-casing lets the type string match ActivityType constant names whatever its
                 // case.
-                switch (ActivityType.valueOf(detailResponse.getPromotionType().toUpperCase())){
+                ActivityType activityType = parsePromotionType(detailResponse.getPromotionType());
+                if (activityType == null){
+                    holder.fullPresentLayout.setVisibility(View.GONE);
+                    holder.priceTitle1.setText("价格");
+                    holder.priceTitle2.setText("");
+                }else switch (activityType){
                     case SPECIALOFFER:
                         // Only the special offer puts the promotion badge in front of the price
                         // title.
@@ -275,6 +281,14 @@ public class ProductDetailLayoutActivityAdapter extends DelegateAdapter.Adapter<
     public int getItemCount() {
         // This section always holds exactly one row, and payload binds target position 0.
         return 1;
+    }
+
+    private static ActivityType parsePromotionType(String type) {
+        try {
+            return ActivityType.valueOf(type.toUpperCase(Locale.ROOT));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 
     class ProductViewHold extends RecyclerView.ViewHolder{
