@@ -16,6 +16,7 @@ import com.calridex.yigong.common.util.PicUtil;
 import com.calridex.yigong.common.view.CircularImageView;
 import com.calridex.yigong.middleware.entity.product.PartInfo;
 import com.calridex.yigong.product.R;
+import com.calridex.yigong.product.R2;
 
 /**
  * 部件适配器
@@ -59,13 +60,13 @@ public class ProductListPartAdapter extends BaseAdapter<PartInfo, ProductListPar
     }
 
     class CustomViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.id.itemBg)
+        @BindView(R2.id.itemBg)
         ConstraintLayout itemBg;
-        @BindView(R.id.pic)
+        @BindView(R2.id.pic)
         CircularImageView pic;
-        @BindView(R.id.partName)
+        @BindView(R2.id.partName)
         TextView partName;
-        @BindView(R.id.checkFlag)
+        @BindView(R2.id.checkFlag)
         ImageView checkFlag;
 
         public CustomViewHolder(View itemView) {
