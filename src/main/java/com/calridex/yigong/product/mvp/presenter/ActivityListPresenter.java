@@ -138,7 +138,8 @@ public class ActivityListPresenter extends BaseRefreshPresenter<ActivityListMode
 
             @Override
             public void onError(Throwable e) {
-
+                request.setPage(request.getPage() - 1);
+                mView.stopLoadMore();
             }
 
             @Override
@@ -187,7 +188,8 @@ public class ActivityListPresenter extends BaseRefreshPresenter<ActivityListMode
             @Override
             public void onNext(BaseResponse<ActivityListResponse> baseResponse) {
                 mView.stopRefresh();
-                if (baseResponse.getContent().getItems() != null && baseResponse.getContent().getItems().size() > 0) {
+                mView.hideInitLoadView();
+                if (baseResponse != null && baseResponse.getContent() != null && baseResponse.getContent().getItems() != null && baseResponse.getContent().getItems().size() > 0) {
                     ActivityListPresenter.this.request.setTotalSize(baseResponse.getContent().getTotalCount());
                     ActivityListPresenter.this.request.setTotalPage();
                     if (ActivityListPresenter.this.request.getPage() == ActivityListPresenter.this.request.getTotalPage())
@@ -195,10 +197,6 @@ public class ActivityListPresenter extends BaseRefreshPresenter<ActivityListMode
                     else
                         mView.enableLoadMore(true);
                     mView.refreshData(baseResponse.getContent().getItems());
-                    // The initial loader is hidden only while firstFlag is still set.
-                    if (firstFlag) {
-                        mView.hideInitLoadView();
-                    }
                     firstFlag = false;
                 } else {
                     mView.showNoDataView();
