@@ -188,7 +188,7 @@ public class ActivitySearchPresenter extends BaseRefreshPresenter<ActivitySearch
             public void onNext(BaseResponse<ActivityListResponse> baseResponse) {
                 mView.stopRefresh();
                 mView.hideTransLoadingView();
-                if (baseResponse.getContent().getItems() != null && baseResponse.getContent().getItems().size() > 0) {
+                if (baseResponse != null && baseResponse.getContent() != null && baseResponse.getContent().getItems() != null && baseResponse.getContent().getItems().size() > 0) {
                     ActivitySearchPresenter.this.request.setTotalSize(baseResponse.getContent().getTotalCount());
                     ActivitySearchPresenter.this.request.setTotalPage();
                     if (ActivitySearchPresenter.this.request.getPage() == ActivitySearchPresenter.this.request.getTotalPage())
