@@ -101,8 +101,10 @@ public class MacListPresenter extends BaseRefreshPresenter<MacListModel, MacList
     public void loadMoreData() {
         if (mView == null) return;
         if (mModel == null) return;
-        // The page is advanced before the call is sent and is not moved back if the call fails.
+        // The page is advanced before the call is sent and is moved back if the call fails.
         request.setPage(request.getPage() + 1);
+        final MacListRequest pageRequest = request;
+        final int sentPage = request.getPage();
         mModel.getMacList(request).subscribe(new Observer<BaseResponse<MacListResponse>>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -130,6 +132,9 @@ public class MacListPresenter extends BaseRefreshPresenter<MacListModel, MacList
 
             @Override
             public void onError(Throwable e) {
+                if (pageRequest == request && request.getPage() == sentPage) {
+                    request.setPage(sentPage - 1);
+                }
                 mView.stopLoadMore();
             }
 
