@@ -101,7 +101,7 @@ public class ProductListPresenter extends BaseRefreshPresenter<ProductListModel,
     public void loadMoreData() {
         if (mView == null) return;
         if (mModel == null) return;
-        // The page moves forward before sending and stays advanced if the call fails.
+        // The page moves forward before sending and steps back if the call fails.
         request.setPage(request.getPage() + 1);
         mModel.getProductList(request).subscribe(new Observer<BaseResponse<ProductListResponse>>() {
             @Override
@@ -130,6 +130,7 @@ public class ProductListPresenter extends BaseRefreshPresenter<ProductListModel,
 
             @Override
             public void onError(Throwable e) {
+                request.setPage(request.getPage() - 1);
                 mView.stopLoadMore();
             }
 
