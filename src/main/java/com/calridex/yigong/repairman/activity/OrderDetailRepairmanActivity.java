@@ -408,7 +408,7 @@ public class OrderDetailRepairmanActivity extends BaseMvpActivity<OrderDetailRep
     @OnClick(R.id.link)
     public void link(View view) {
         // With no phone number only a toast is shown and nothing is dialed.
-        if (!TextUtils.isEmpty(response.getMemberCellphone())) {
+        if (response != null && !TextUtils.isEmpty(response.getMemberCellphone())) {
             AppUtil.callPhone(getContext(), response.getMemberCellphone());
         } else {
             ToastUtil.showToast("暂无联系方式");
