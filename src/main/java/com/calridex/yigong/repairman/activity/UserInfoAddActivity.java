@@ -339,14 +339,21 @@ public class UserInfoAddActivity extends BaseMvpActivity<UserInfoAddModel, UserI
             case 102:
                 btnClose1.setVisibility(View.VISIBLE);
                 PicUtil.showCornerPic(picUrl.getUrl(), IDPic1, 5);
-                idCardPhotos.add(0, picUrl);
+                setIdCardPhoto(0, picUrl);
                 break;
             case 103:
                 btnClose2.setVisibility(View.VISIBLE);
                 PicUtil.showCornerPic(picUrl.getUrl(), IDPic2, 5);
-                idCardPhotos.add(1, picUrl);
+                setIdCardPhoto(1, picUrl);
                 break;
         }
+    }
+
+    private void setIdCardPhoto(int index, PicInfo picInfo) {
+        while (idCardPhotos.size() <= index) {
+            idCardPhotos.add(null);
+        }
+        idCardPhotos.set(index, picInfo);
     }
 
     @Override
@@ -550,7 +557,9 @@ public class UserInfoAddActivity extends BaseMvpActivity<UserInfoAddModel, UserI
         // The server receives photo names in idCardPhotos order, not URLs.
         List<String> idCardPhotoNames = new ArrayList<>();
         for (PicInfo info : idCardPhotos) {
-            idCardPhotoNames.add(info.getName());
+            if (info != null) {
+                idCardPhotoNames.add(info.getName());
+            }
         }
         request.setIdCardPhotos(idCardPhotoNames);
         if (workInfo == null) {
@@ -570,6 +579,8 @@ public class UserInfoAddActivity extends BaseMvpActivity<UserInfoAddModel, UserI
                 strings.add(info.getName());
             }
             workInfo.setWorkspacePhotoUrls(strings);
+        } else {
+            workInfo.setHasWorkspaceFlag(false);
         }
         request.setWorkInfo(workInfo);
 
