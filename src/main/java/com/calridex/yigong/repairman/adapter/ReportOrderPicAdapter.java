@@ -100,10 +100,10 @@ public class ReportOrderPicAdapter extends RecyclerView.Adapter<ReportOrderPicAd
         if (dataList == null) {
             dataList = new ArrayList<>();
         }
-        if (dataList != null) {
+        if (dataList != null && list != dataList) {
             dataList.clear();
         }
-        if (list != null && list.size() > 0) {
+        if (list != null && list.size() > 0 && list != dataList) {
             dataList.addAll(list);
         }
         notifyDataSetChanged();
