@@ -123,8 +123,8 @@ public class OrderListRepairmanPresenter extends BaseRefreshPresenter<OrderListR
     if (mModel == null) {
       return;
     }
-    // The page is advanced before the request and kept on error, so the next load-more continues
-    // from the advanced page.
+    // The page is advanced before the request and rolled back on error, so the next load-more
+    // asks for the same page again.
     request.setPage(request.getPage() + 1);
     mModel.getRepairsOrderList(request)
       .subscribe(new Observer<BaseResponse<RepairsOrderListResponse>>() {
@@ -156,6 +156,7 @@ public class OrderListRepairmanPresenter extends BaseRefreshPresenter<OrderListR
 
         @Override
         public void onError(Throwable e) {
+          request.setPage(request.getPage() - 1);
           mView.stopLoadMore();
         }
 
