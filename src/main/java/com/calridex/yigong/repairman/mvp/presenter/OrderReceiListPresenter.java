@@ -108,8 +108,8 @@ public class OrderReceiListPresenter extends BaseRefreshPresenter<OrderReceiList
         if (mModel == null) {
             return;
         }
-        // The page is advanced before the call is made, and it stays advanced whether the call
-        // succeeds or fails.
+        // The page is advanced before the call is made, and it is stepped back if the call
+        // fails.
         request.setPage(request.getPage() + 1);
         mModel.getOrderReceiList(request).subscribe(new Observer<BaseResponse<RepairsOrderListResponse>>() {
             @Override
@@ -139,6 +139,7 @@ public class OrderReceiListPresenter extends BaseRefreshPresenter<OrderReceiList
 
             @Override
             public void onError(Throwable e) {
+                request.setPage(request.getPage() - 1);
                 mView.stopLoadMore();
             }
 
