@@ -452,7 +452,7 @@ public class HomePresenter extends BaseRefreshPresenter<HomeModel, HomeContract.
 
     /**
      * Requests the next page with the same request object. The page number is advanced before the
-     * call and is not rolled back on error.
+     * call and is rolled back on error.
      */
     @Override
     public void loadMoreData(){
@@ -485,6 +485,7 @@ public class HomePresenter extends BaseRefreshPresenter<HomeModel, HomeContract.
 
             @Override
             public void onError(Throwable e) {
+                articleListRequest.setPage(articleListRequest.getPage() - 1);
                 mView.stopLoadMore();
             }
 

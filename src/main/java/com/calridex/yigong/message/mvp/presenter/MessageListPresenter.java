@@ -111,7 +111,7 @@ public class MessageListPresenter extends BaseRefreshPresenter<MessageListModel,
             return;
         }
 
-        // The page is advanced before the request is sent, and onError leaves it advanced.
+        // The page is advanced before the request is sent, and onError steps it back.
         request.setPage(request.getPage() + 1);
         mModel.getMessageList(request).subscribe(new Observer<BaseResponse<MessageListResponse>>() {
             @Override
@@ -141,6 +141,7 @@ public class MessageListPresenter extends BaseRefreshPresenter<MessageListModel,
 
             @Override
             public void onError(Throwable e) {
+                request.setPage(request.getPage() - 1);
                 mView.stopLoadMore();
             }
 

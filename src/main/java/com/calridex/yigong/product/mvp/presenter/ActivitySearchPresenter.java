@@ -137,7 +137,8 @@ public class ActivitySearchPresenter extends BaseRefreshPresenter<ActivitySearch
 
             @Override
             public void onError(Throwable e) {
-                // A failed load more only stops the indicator.
+                // A failed load more steps the page back and stops the indicator.
+                request.setPage(request.getPage() - 1);
                 mView.stopLoadMore();
             }
 
