@@ -2,7 +2,7 @@ package com.calridex.yigong.middleware.type;
 
 /**
  * Promotion types. typeName is the server value; upper-cased it equals the constant's name, which
- * is how the product detail looks a server value up (valueOf(type.toUpperCase())).
+ * is how the product detail looks a server value up (valueOf(type.toUpperCase(Locale.ROOT))).
  */
 public enum ActivityType {
     SPECIALOFFER("SpecialOffer"),

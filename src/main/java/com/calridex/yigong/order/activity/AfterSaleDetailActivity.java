@@ -38,6 +38,7 @@ import com.calridex.yigong.order.mvp.model.AfterSaleDetailModel;
 import com.calridex.yigong.order.mvp.presenter.AfterSaleDetailPresenter;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -198,7 +199,7 @@ public class AfterSaleDetailActivity extends BaseMvpActivity<AfterSaleDetailMode
                 // valueOf needs the upper-cased name of a constant: a null state throws
                 // NullPointerException and an unknown name IllegalArgumentException, both caught
                 // below. The default branch only covers constants not listed here.
-                switch (AfterSaleState.valueOf(response.getState().toUpperCase())) {
+                switch (AfterSaleState.valueOf(response.getState().toUpperCase(Locale.ROOT))) {
                     // 待审核
                     case WAITING:
                         stateDescText.setVisibility(View.GONE);

@@ -46,6 +46,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.util.Locale;
+
 /**
  * Order detail screen. It loads one order by the id passed in the "data" extra and shows its
  * state, address, products, amounts and dates. The action buttons shown depend on the order state.
@@ -195,7 +197,7 @@ public class OrderDetailActivity extends BaseMvpActivity<OrderDetailModel, Order
             try {
                 // valueOf throws on a null or unknown state string. The catch below then hides all
                 // buttons and shows the error text instead of crashing.
-                switch (OrderState.valueOf(response.getState().toUpperCase())) {
+                switch (OrderState.valueOf(response.getState().toUpperCase(Locale.ROOT))) {
                     case WAITING://待支付
                         btnCancel.setVisibility(View.VISIBLE);
                         btnPay.setVisibility(View.VISIBLE);

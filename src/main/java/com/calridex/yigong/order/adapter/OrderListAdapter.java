@@ -31,6 +31,8 @@ import com.calridex.yigong.order.event.OperateEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.Locale;
+
 /**
  * Binds one order per row. Button visibility follows the order state. Each button carries the
  * bound OrderInfo as its tag, so the click handlers in CustomViewHolder read the row's current
@@ -98,7 +100,7 @@ public class OrderListAdapter extends BaseAdapter<OrderInfo, OrderListAdapter.Cu
         // state throws NullPointerException and an unknown name throws IllegalArgumentException.
         // Both end in the catch, which hides every action button.
         try {
-            OrderState os = OrderState.valueOf(data.getState().toUpperCase());
+            OrderState os = OrderState.valueOf(data.getState().toUpperCase(Locale.ROOT));
             switch (os) {
                 // Every case sets all five action buttons, because a recycled view would otherwise
                 // keep the previous row's visibility.
