@@ -113,4 +113,23 @@ public class RepairmanProfileTest extends RepairmanTestCase {
         assertEquals("石牌东路20号", saved.getWorkInfo().getWorkspaceAddress().getLocation());
         assertEquals(1, saved.getWorkInfo().getWorkspacePhotoUrls().size());
     }
+
+    @Test
+    public void idCardBackMayBePickedBeforeTheFront() {
+        newRepairman();
+        UserInfoAddActivity form = launchRoute("/repairman/user/info/add/activity");
+        ((EditText) form.findViewById(R.id.name)).setText("王师傅");
+        click(form.findViewById(R.id.localLayout));
+        pickRegion("广东省", "广州市", "天河区", "石牌街道");
+        ((EditText) form.findViewById(R.id.IDNumber)).setText("440106199001010022");
+        click(form.findViewById(R.id.IDPic2));
+        pickPicture(form, "id-back.png");
+        assertEquals("请上传正面身份证照", submit(form));
+        click(form.findViewById(R.id.IDPic1));
+        pickPicture(form, "id-front.png");
+        ((EditText) form.findViewById(R.id.jobYear)).setText("5");
+        click(((ViewGroup) form.findViewById(R.id.adaptLayout)).getChildAt(1));
+        assertEquals("提交成功", submit(form));
+        assertEquals(2, ok(repairman().getUserInfo()).getIdCardPhotoUrls().size());
+    }
 }
