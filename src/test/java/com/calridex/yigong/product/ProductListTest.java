@@ -8,6 +8,7 @@ import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calridex.yigong.common.util.SPUtils;
 import com.calridex.yigong.middleware.RetrofitManager;
 import com.calridex.yigong.middleware.entity.cart.CartInfo;
 import com.calridex.yigong.middleware.entity.product.ProductInfo;
@@ -61,6 +62,24 @@ public class ProductListTest extends ProductTestCase {
         assertEquals(1, line.getQty());
 
         ((SmartRefreshLayout) screen.findViewById(R.id.refreshLayout)).autoLoadMore();
+        idle(3000);
+        assertEquals(11, products.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() {
+        View screen = open(route("/product/activity")).getWindow().getDecorView();
+        RecyclerView products = list(screen, R.id.recyclerView);
+        SmartRefreshLayout refresh = screen.findViewById(R.id.refreshLayout);
+        SPUtils.put(app, "hostUrl", "http://127.0.0.1:1/");
+        RetrofitManager.setRetrofitManager(null);
+        refresh.autoLoadMore();
+        idle(3000);
+        assertEquals(10, products.getAdapter().getItemCount());
+
+        SPUtils.put(app, "hostUrl", server.url());
+        RetrofitManager.setRetrofitManager(null);
+        refresh.autoLoadMore();
         idle(3000);
         assertEquals(11, products.getAdapter().getItemCount());
     }
