@@ -83,6 +83,8 @@ public class LaunchTest extends HomeTestCase {
         launch();
         ShadowDialog.getLatestDialog().findViewById(UPDATE).performClick();
         assertEquals("更新功能将受影响", ShadowToast.getTextOfLatestToast());
+        idle(1500);
+        assertEquals(MainActivity.class.getName(), next());
 
         SPUtils.put(app, "hostUrl", "http://127.0.0.1:1/");
         RetrofitManager.setRetrofitManager(null);
