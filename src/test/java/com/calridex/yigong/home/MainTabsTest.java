@@ -18,6 +18,7 @@ import com.calridex.yigong.home.activity.MainActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -60,6 +61,22 @@ public class MainTabsTest extends HomeTestCase {
             assertEquals("com.calridex.yigong." + FRAGMENTS[i], shown.getClass().getName());
             picture(main.getWindow().getDecorView(), (i + 1) + "-" + TABS[i]);
         }
+    }
+
+    @Test
+    public void aRecreatedMainKeepsOneFragmentForEachTab() {
+        ActivityController<MainActivity> main = keep(Robolectric.buildActivity(MainActivity.class).setup());
+        main.recreate();
+        idle(1000);
+        int tabs = 0, shown = 0;
+        for (Fragment f : main.get().getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.mainContainer) {
+                tabs++;
+                shown += f.isHidden() ? 0 : 1;
+            }
+        }
+        assertEquals(TABS.length, tabs);
+        assertEquals(1, shown);
     }
 
     private static void picture(View view, String name) throws IOException {
