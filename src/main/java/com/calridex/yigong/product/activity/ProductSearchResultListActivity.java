@@ -45,6 +45,7 @@ import com.calridex.yigong.middleware.request.cart.AddCartRequest;
 import com.calridex.yigong.middleware.request.product.FilterOptionRequest;
 import com.calridex.yigong.middleware.request.product.ProductListRequest;
 import com.calridex.yigong.product.R;
+import com.calridex.yigong.product.R2;
 import com.calridex.yigong.product.adapter.ProductListAdapter;
 import com.calridex.yigong.product.adapter.ProductListMacModelTypeAdapter;
 import com.calridex.yigong.product.adapter.ProductListMacTypeAdapter;
@@ -95,13 +96,13 @@ public class ProductSearchResultListActivity extends BaseRefreshActivity<Product
     @BindView(2179)
     TextView selectBandName;
 
-    @BindView(2293)
+    @BindView(R2.id.typeFlagLayout)
     FrameLayout typeFlagLayout;
-    @BindView(2292)
+    @BindView(R2.id.typeFlag)
     TextView typeFlag;
-    @BindView(2298)
+    @BindView(R2.id.typeSpace)
     View typeSpace;
-    @BindView(2295)
+    @BindView(R2.id.typeListLayout)
     ConstraintLayout typeListLayout;
 
     @BindView(2125)
@@ -950,7 +951,7 @@ public class ProductSearchResultListActivity extends BaseRefreshActivity<Product
 
     }
 
-    @OnClick({2293})
+    @OnClick({R2.id.typeFlagLayout})
     public void typeFlagLayout(View view) {
         if(typeFlagLayout.isSelected()){
             closeTypeLayout();
