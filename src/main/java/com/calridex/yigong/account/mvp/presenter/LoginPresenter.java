@@ -13,6 +13,7 @@ import com.calridex.yigong.common.util.AppUtil;
 import com.calridex.yigong.common.util.SPUtils;
 import com.calridex.yigong.middleware.entity.BaseResponse;
 import com.calridex.yigong.middleware.entity.me.UserInfoResponse;
+import com.calridex.yigong.middleware.http.ExceptionHandler;
 import com.calridex.yigong.middleware.http.ResponseThrowable;
 import com.calridex.yigong.middleware.request.account.LoginRequest;
 import com.calridex.yigong.middleware.request.account.PushAccountBindRequest;
@@ -216,7 +217,7 @@ public class LoginPresenter extends BasePresenter<LoginModel, LoginContract.View
                 ResponseThrowable rt = (ResponseThrowable) e;
                 if (rt != null) {
                     // code 4004 hands the authorization code on to the third-party login flow
-                    if (rt.code == 4004) {
+                    if (rt.code == ExceptionHandler.SYSTEM_ERROR.THIRD_UNLOGIN) {
                         EventBus.getDefault().post(new ThirdLoginEvent(authorizationCode));
                     }
                 }
