@@ -68,7 +68,7 @@ public class CropHeadPicActivity extends BaseActivity {
                 Uri uri = BitmapUtil.getImageContentUri(getContext(), mPath);
                 mBitmap = BitmapUtil.getBitmapFromUri(getContext(), uri);
             } else {
-                mBitmap = BitmapUtil.getBitmapFromSD(file, 1, 720, 1280);
+                mBitmap = BitmapUtil.getBitmapFromSD(file, BitmapUtil.SCALE, 720, 1280);
             }
             // A null bitmap and any exception end the same way: a toast, then the activity closes.
             if (null == mBitmap) {
