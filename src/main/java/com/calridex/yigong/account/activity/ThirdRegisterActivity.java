@@ -2,6 +2,7 @@ package com.calridex.yigong.account.activity;
 
 import android.content.Intent;
 import android.os.CountDownTimer;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
@@ -107,15 +108,15 @@ public class ThirdRegisterActivity extends BaseMvpActivity<RegisterModel, Regist
 
     @OnClick(R2.id.btnPwShow)
     public void btnPwShow(View view) {
-        // 129 and 0x81 are the same value, so this test matches the hidden state set in the else
-        // branch; each switch puts the cursor back at the end so typing continues after the last
-        // character.
-        if (password.getInputType() == 129) {
-            password.setInputType(0x90);
+        // The test is the same text|password value that the else branch sets, so it matches the
+        // hidden state; each switch puts the cursor back at the end so typing continues after the
+        // last character.
+        if (password.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
+            password.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             password.setSelection(password.getText().length());
             btnPwShow.setChecked(true);
         } else {
-            password.setInputType(0x81);
+            password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             password.setSelection(password.getText().length());
             btnPwShow.setChecked(false);
         }
