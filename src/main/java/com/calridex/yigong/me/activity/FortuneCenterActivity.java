@@ -278,9 +278,8 @@ public class FortuneCenterActivity extends BaseMvpActivity<FortureCenterModel, F
                     Map<String, String> result = authTask.authV2(authInfo, true);
                     KLog.e("---->"+result);
                     Message msg = new Message();
-                    // 1002 equals ALIPAY_CODE. PayHandler ignores every other value, so the two
-                    // must stay equal.
-                    msg.what = 1002;
+                    // PayHandler ignores every value other than ALIPAY_CODE.
+                    msg.what = ALIPAY_CODE;
                     msg.obj = result;
                     handler.sendMessage(msg);
                 }
