@@ -263,14 +263,14 @@ public class MeFragment extends BaseMvpFragment<MeInfoModel, MeInfoContract.View
         }
 
         if (requestCode == 101) {
-            // Only the first picked photo is sent on to cropping. Its result returns under 1001.
+            // Only the first picked photo is sent on to cropping. Its result returns under CAMERA_CROP_DATA.
             ArrayList<Parcelable> resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
 
             Intent intent = new Intent(getContext(), CropHeadPicActivity.class);
             intent.putExtra("data", resultPhotos.get(0));
-            startActivityForResult(intent, 1001);
+            startActivityForResult(intent, CropHeadPicActivity.CAMERA_CROP_DATA);
 
-        } else if (requestCode == 1001) {
+        } else if (requestCode == CropHeadPicActivity.CAMERA_CROP_DATA) {
             String path = data.getStringExtra("CROP_PATH");
 
             if (!TextUtils.isEmpty(path)) {
