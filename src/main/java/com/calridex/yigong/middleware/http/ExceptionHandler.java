@@ -93,7 +93,7 @@ public class ExceptionHandler {
                 case SYSTEM_ERROR.UNAUTHORIZED:
                     ex.message = "您的登录已失效,请重新登录";
                     // 当身份过期时候的操作
-                    ex.code = 403;
+                    ex.code = SYSTEM_ERROR.UNAUTHORIZED;
                     // Logout runs before the event is posted, so LoginCloseEvent subscribers run
                     // after it. Handling the same throwable twice repeats both side effects.
                     SPUtils.logout(BaseApplication.getInstance());
