@@ -5,6 +5,7 @@ import android.content.Context;
 import com.calridex.yigong.common.mvp.presenter.BasePresenter;
 import com.calridex.yigong.middleware.entity.BaseResponse;
 import com.calridex.yigong.middleware.entity.product.MacInfo;
+import com.calridex.yigong.middleware.http.ExceptionHandler;
 import com.calridex.yigong.middleware.http.ResponseThrowable;
 import com.calridex.yigong.product.mvp.contract.MacDetailContract;
 import com.calridex.yigong.product.mvp.model.MacDetailModel;
@@ -56,7 +57,7 @@ public class MacDetailPresenter extends BasePresenter<MacDetailModel, MacDetailC
             public void onError(Throwable e) {
                 // A 403 leaves the view as it is; any other code shows the network error view. The
                 // cast requires every error reaching here to be a ResponseThrowable.
-                if(((ResponseThrowable)e).code!= 403) {
+                if(((ResponseThrowable)e).code!= ExceptionHandler.SYSTEM_ERROR.UNAUTHORIZED) {
                     mView.showNetWorkErrView();
                 }
             }

@@ -7,6 +7,7 @@ import com.calridex.yigong.middleware.entity.BaseResponse;
 import com.calridex.yigong.middleware.entity.product.MacFilterOptionsResponse;
 import com.calridex.yigong.middleware.entity.product.MacInfo;
 import com.calridex.yigong.middleware.entity.product.MacListResponse;
+import com.calridex.yigong.middleware.http.ExceptionHandler;
 import com.calridex.yigong.middleware.http.ResponseThrowable;
 import com.calridex.yigong.middleware.request.product.FilterOptionRequest;
 import com.calridex.yigong.middleware.request.product.MacListRequest;
@@ -84,7 +85,7 @@ public class MacListPresenter extends BaseRefreshPresenter<MacListModel, MacList
                 mView.stopRefresh();
                 // On a 403, the init loading view stays up and no failure view is shown. Any other
                 // code hides it and reports the failure.
-                if (((ResponseThrowable)e).code!=403){
+                if (((ResponseThrowable)e).code!=ExceptionHandler.SYSTEM_ERROR.UNAUTHORIZED){
                     mView.hideInitLoadView();
                     mView.loadFail();
                 }
@@ -191,7 +192,7 @@ public class MacListPresenter extends BaseRefreshPresenter<MacListModel, MacList
             @Override
             public void onError(Throwable e) {
                 mView.stopRefresh();
-                if (((ResponseThrowable)e).code!=403){
+                if (((ResponseThrowable)e).code!=ExceptionHandler.SYSTEM_ERROR.UNAUTHORIZED){
                     mView.hideInitLoadView();
                     mView.loadFail();
                 }

@@ -8,6 +8,7 @@ import com.calridex.yigong.middleware.entity.BaseResponse;
 import com.calridex.yigong.middleware.entity.cart.CartSettleResponse;
 import com.calridex.yigong.middleware.entity.product.ProductDetailResponse;
 import com.calridex.yigong.middleware.event.CountRefreshEvent;
+import com.calridex.yigong.middleware.http.ExceptionHandler;
 import com.calridex.yigong.middleware.http.ResponseThrowable;
 import com.calridex.yigong.middleware.request.cart.AddCartRequest;
 import com.calridex.yigong.middleware.request.cart.CartSettleRequest;
@@ -68,7 +69,7 @@ public class ProductDetailPresenter extends BasePresenter<ProductDetailModel, Pr
             public void onError(Throwable e) {
                 // On a 403, nothing is shown and the init loading view is left up. Other errors
                 // show the network error view with no hideInitLoadView call first.
-                if (((ResponseThrowable)e).code!=403) {
+                if (((ResponseThrowable)e).code!=ExceptionHandler.SYSTEM_ERROR.UNAUTHORIZED) {
                     mView.showNetWorkErrView();
                 }
             }

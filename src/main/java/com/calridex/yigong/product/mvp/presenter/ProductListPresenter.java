@@ -8,6 +8,7 @@ import com.calridex.yigong.middleware.entity.BaseResponse;
 import com.calridex.yigong.middleware.entity.product.FilterOptionsResponse;
 import com.calridex.yigong.middleware.entity.product.ProductInfo;
 import com.calridex.yigong.middleware.entity.product.ProductListResponse;
+import com.calridex.yigong.middleware.http.ExceptionHandler;
 import com.calridex.yigong.middleware.http.ResponseThrowable;
 import com.calridex.yigong.middleware.request.cart.AddCartRequest;
 import com.calridex.yigong.middleware.request.product.FilterOptionRequest;
@@ -84,7 +85,7 @@ public class ProductListPresenter extends BaseRefreshPresenter<ProductListModel,
             public void onError(Throwable e) {
                 mView.stopRefresh();
                 // A 403 leaves the init loading view up with no failure view.
-                if (((ResponseThrowable)e).code!=403){
+                if (((ResponseThrowable)e).code!=ExceptionHandler.SYSTEM_ERROR.UNAUTHORIZED){
                     mView.hideInitLoadView();
                     mView.loadFail();
                 }
@@ -189,7 +190,7 @@ public class ProductListPresenter extends BaseRefreshPresenter<ProductListModel,
                 ResponseThrowable responseThrowable = (ResponseThrowable)e;
                 // Once any response has arrived, a failed filtered refresh only stops the spinner
                 // and keeps the list shown. A 403 never shows the failure view.
-                if (firstFlag&&responseThrowable.code!=403){
+                if (firstFlag&&responseThrowable.code!=ExceptionHandler.SYSTEM_ERROR.UNAUTHORIZED){
                     mView.hideInitLoadView();
                     mView.loadFail();
                 }
