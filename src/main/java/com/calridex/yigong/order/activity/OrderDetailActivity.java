@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
@@ -541,7 +542,7 @@ public class OrderDetailActivity extends BaseMvpActivity<OrderDetailModel, Order
                     hideTransLoadingView();
                     // 1000 is the AMap search success code. Any other code is reported as a
                     // navigation failure.
-                    if (i == 1000) {
+                    if (i == AMapException.CODE_AMAP_SUCCESS) {
                         if (poiResult.getPois() == null || poiResult.getPois().size() <= 0) {
                             ToastUtil.showToast("没有搜索到目的地");
                         } else {

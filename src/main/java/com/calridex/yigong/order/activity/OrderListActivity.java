@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
@@ -150,7 +151,7 @@ public class OrderListActivity extends BaseActivity {
                 public void onPoiSearched(PoiResult poiResult, int i) {
                     hideTransLoadingView();
                     // 1000 is the search success code; other codes report a navigation failure.
-                    if (i == 1000) {
+                    if (i == AMapException.CODE_AMAP_SUCCESS) {
                         if (poiResult.getPois() != null && poiResult.getPois().size() > 0) {
                             // Only the first result is used as the destination.
                             PoiItem poiItem = poiResult.getPois().get(0);

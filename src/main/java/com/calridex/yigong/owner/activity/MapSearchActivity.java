@@ -35,6 +35,7 @@ import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 import com.amap.api.maps.model.animation.Animation;
 import com.amap.api.maps.model.animation.TranslateAnimation;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -367,7 +368,7 @@ public class MapSearchActivity extends BaseActivity implements LocationSource,
     public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
         // Only result code 1000 is treated as success. The address text itself is not used; it
         // only gates a nearby search with an empty keyword.
-        if (rCode == 1000) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             if (result != null && result.getRegeocodeAddress() != null
                     && result.getRegeocodeAddress().getFormatAddress() != null) {
                 doLocalSearchQuery("");
@@ -382,7 +383,7 @@ public class MapSearchActivity extends BaseActivity implements LocationSource,
         // Hidden for every callback, including stale and failed ones. Codes other than 1000 show
         // no message.
         progressBar.setVisibility(View.GONE);
-        if (resultCode == 1000) {
+        if (resultCode == AMapException.CODE_AMAP_SUCCESS) {
             if (poiResult != null && poiResult.getQuery() != null) {// 搜索poi的结果
                 // query is replaced on each new search, so results from an older request are
                 // dropped here.
