@@ -6,6 +6,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -70,7 +71,7 @@ public class GaoDeLocation implements LocationInterface {
 
                             // 1000 is the AMap search success code. A success code with an empty
                             // address is still reported as failure.
-                            if (rCode == 1000) {
+                            if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                                 if (result != null && result.getRegeocodeAddress() != null) {
                                     // stopLocation also cancels the watchdog, so no late failure
                                     // event follows a success.
