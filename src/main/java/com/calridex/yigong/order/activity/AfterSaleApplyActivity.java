@@ -111,10 +111,10 @@ public class AfterSaleApplyActivity extends BaseMvpActivity<AfterSaleApplyModel,
     private AfterSalePicAdapter picAdapter;
     /**
      * Defaults to RETURN in initView, so the type check at submit passes without opening the
-     * chooser. typeInfo2 starts null, so a reason must always be picked.
+     * chooser. selectedReason starts null, so a reason must always be picked.
      */
-    private TypeInfo typeInfo1;
-    private TypeInfo typeInfo2;
+    private TypeInfo selectedType;
+    private TypeInfo selectedReason;
 
     /**
      * Stays null until afterSaleApply delivers data. The quantity watcher and submit both read its
@@ -152,7 +152,7 @@ public class AfterSaleApplyActivity extends BaseMvpActivity<AfterSaleApplyModel,
         afterSalePics.setAdapter(picAdapter);
         // Only RETURN exists as a choice, so it is preselected here.
         TypeInfo typeInfo = new TypeInfo(AfterSaleType.RETURN.getType(), "退货退款");
-        typeInfo1 = typeInfo;
+        selectedType = typeInfo;
         afterSaleType.setText(typeInfo.getName());
 
         afterSaleNum.addTextChangedListener(new TextWatcher() {
@@ -317,11 +317,11 @@ public class AfterSaleApplyActivity extends BaseMvpActivity<AfterSaleApplyModel,
     @OnClick(R2.id.btnSubmit)
     public void btnSubmit(View view) {
         // Checks run in order, and the first failure shows its message and stops the submit.
-        if (typeInfo1 == null) {
+        if (selectedType == null) {
             ToastUtil.showToast("请选择售后类型");
             return;
         }
-        if (typeInfo2 == null) {
+        if (selectedReason == null) {
             ToastUtil.showToast("请选择售后原因");
             return;
         }
@@ -345,8 +345,8 @@ public class AfterSaleApplyActivity extends BaseMvpActivity<AfterSaleApplyModel,
         request.setFromOrderId(orderId);
         request.setGoodsBranchId(cartProductInfo.getGoodsBranchId());
         request.setGoodsType(cartProductInfo.getGoodsType());
-        request.setReason(typeInfo2.getType());
-        request.setType(typeInfo1.getType());
+        request.setReason(selectedReason.getType());
+        request.setType(selectedType.getType());
         // Quantity is sent as the raw field text.
         request.setQty(afterSaleNum.getText().toString());
         presenter.afterSaleApplySubmit(request);
@@ -362,8 +362,8 @@ public class AfterSaleApplyActivity extends BaseMvpActivity<AfterSaleApplyModel,
         showListDialog("售后类型", dataList, new BaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(Object data, int position) {
-                typeInfo1 = dataList.get(position);
-                afterSaleType.setText(typeInfo1.getName());
+                selectedType = dataList.get(position);
+                afterSaleType.setText(selectedType.getName());
             }
         }, afterSaleType.getText().toString());
     }
@@ -379,8 +379,8 @@ public class AfterSaleApplyActivity extends BaseMvpActivity<AfterSaleApplyModel,
         showListDialog("售后原因", dataList, new BaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(Object data, int position) {
-                typeInfo2 = dataList.get(position);
-                afterSaleReason.setText(typeInfo2.getName());
+                selectedReason = dataList.get(position);
+                afterSaleReason.setText(selectedReason.getName());
             }
         }, afterSaleReason.getText().toString());
     }
