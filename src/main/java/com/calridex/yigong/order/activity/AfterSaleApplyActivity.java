@@ -66,7 +66,7 @@ public class AfterSaleApplyActivity extends BaseMvpActivity<AfterSaleApplyModel,
      * Holds the names returned by the last upload. It is replaced as a whole on each upload, and
      * submission requires it to be non-empty.
      */
-    private List<String> workspacePhotos = new ArrayList<>();//工作台图片
+    private List<String> evidenceImageNames = new ArrayList<>();//凭证图片
     /**
      * Last album selection, passed back to the album as its preselection so that reopening keeps
      * the earlier photos.
@@ -292,7 +292,7 @@ public class AfterSaleApplyActivity extends BaseMvpActivity<AfterSaleApplyModel,
         }
         // Replaces the earlier evidence rather than appending, because each upload sends the full
         // current selection.
-        workspacePhotos = strings;
+        evidenceImageNames = strings;
         picAdapter.refresh(picInfoList);
     }
 
@@ -336,12 +336,12 @@ public class AfterSaleApplyActivity extends BaseMvpActivity<AfterSaleApplyModel,
             ToastUtil.showToast("可售后商品数量必须大于0");
             return;
         }
-        if (workspacePhotos == null || workspacePhotos.size() <= 0) {
+        if (evidenceImageNames == null || evidenceImageNames.size() <= 0) {
             ToastUtil.showToast("请上传凭证");
             return;
         }
         AfterSaleApplySubmitRequest request = new AfterSaleApplySubmitRequest();
-        request.setEvidenceImages(workspacePhotos);
+        request.setEvidenceImages(evidenceImageNames);
         request.setFromOrderId(orderId);
         request.setGoodsBranchId(cartProductInfo.getGoodsBranchId());
         request.setGoodsType(cartProductInfo.getGoodsType());
