@@ -23,7 +23,7 @@ public interface AfterSaleDetailContract {
 
         void getAfterSaleDetail(AfterSaleDetailRequest request);
 
-        void afterSaleCancel(String agreementNo);
+        void afterSaleCancel(String afterSaleId);
     }
 
     interface Model {

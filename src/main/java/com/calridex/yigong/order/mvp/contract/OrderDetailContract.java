@@ -24,13 +24,13 @@ public interface OrderDetailContract {
 
     interface Presenter {
 
-        void getOrderDetail(String agreementNo);
+        void getOrderDetail(String orderId);
 
-        void orderCancel(String agreementNo);
+        void orderCancel(String orderId);
 
-        void orderConfirm(String agreementNo);
+        void orderConfirm(String orderId);
 
-        void orderRemind(String agreementNo);
+        void orderRemind(String orderId);
     }
 
     interface Model {

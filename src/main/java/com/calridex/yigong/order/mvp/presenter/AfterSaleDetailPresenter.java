@@ -14,8 +14,8 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Presenter for one after-sale record. It loads the record's detail and cancels it by agreement
- * number.
+ * Presenter for one after-sale record. It loads the record's detail and cancels it by its
+ * id.
  */
 public class AfterSaleDetailPresenter extends BasePresenter<AfterSaleDetailModel, AfterSaleDetailContract.View> implements AfterSaleDetailContract.Presenter {
 
@@ -58,11 +58,11 @@ public class AfterSaleDetailPresenter extends BasePresenter<AfterSaleDetailModel
     }
 
     @Override
-    public void afterSaleCancel(String agreementNo) {
+    public void afterSaleCancel(String afterSaleId) {
         if (mView == null) return;
         if (mModel == null) return;
         mView.showTransLoadingView("撤销中");
-        mModel.afterSaleCancel(agreementNo).subscribe(new Observer<BaseResponse<String>>() {
+        mModel.afterSaleCancel(afterSaleId).subscribe(new Observer<BaseResponse<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addRx(d);

@@ -14,7 +14,7 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for the order detail screen. It loads one order and runs the cancel, confirm and
- * remind actions, all keyed by agreement number.
+ * remind actions, all keyed by order id.
  */
 public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderDetailContract.View> implements OrderDetailContract.Presenter {
 
@@ -28,12 +28,12 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
     }
 
     @Override
-    public void getOrderDetail(String agreementNo) {
+    public void getOrderDetail(String orderId) {
         // Without a view or model nothing is requested and no loader appears.
         if (mView == null) return;
         if (mModel == null) return;
         mView.showInitLoadView();
-        mModel.getOrderDetail(agreementNo).subscribe(new Observer<BaseResponse<OrderDetailResponse>>() {
+        mModel.getOrderDetail(orderId).subscribe(new Observer<BaseResponse<OrderDetailResponse>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addRx(d);
@@ -59,14 +59,14 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
     }
 
     @Override
-    public void orderCancel(String agreementNo) {
+    public void orderCancel(String orderId) {
         // Cancel, confirm and remind share one order of steps: show a labelled blocking loader,
         // then on success show a toast, hide the loader and notify the view. The success callbacks
         // run only from onNext, never on error.
         if (mView == null) return;
         if (mModel == null) return;
         mView.showTransLoadingView("取消中");
-        mModel.orderCancel(agreementNo).subscribe(new Observer<BaseResponse<String>>() {
+        mModel.orderCancel(orderId).subscribe(new Observer<BaseResponse<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addRx(d);
@@ -92,11 +92,11 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
     }
 
     @Override
-    public void orderConfirm(String agreementNo) {
+    public void orderConfirm(String orderId) {
         if (mView == null) return;
         if (mModel == null) return;
         mView.showTransLoadingView("确认中");
-        mModel.orderConfirm(agreementNo).subscribe(new Observer<BaseResponse<String>>() {
+        mModel.orderConfirm(orderId).subscribe(new Observer<BaseResponse<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addRx(d);
@@ -122,11 +122,11 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailModel, OrderD
     }
 
     @Override
-    public void orderRemind(String agreementNo) {
+    public void orderRemind(String orderId) {
         if (mView == null) return;
         if (mModel == null) return;
         mView.showTransLoadingView("提醒中");
-        mModel.orderRemind(agreementNo).subscribe(new Observer<BaseResponse<String>>() {
+        mModel.orderRemind(orderId).subscribe(new Observer<BaseResponse<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addRx(d);
