@@ -48,17 +48,17 @@ public class AfterSaleListPresenter extends BaseRefreshPresenter<AfterSaleListMo
             }
 
             @Override
-            public void onNext(BaseResponse<AfterSaleListResponse> adviceApplyBaseResponse) {
+            public void onNext(BaseResponse<AfterSaleListResponse> response) {
                 mView.stopRefresh();
                 mView.hideInitLoadView();
                 // A null response, null content, null item list and empty list all count as no
                 // data, and firstFlag then stays true.
-                if (adviceApplyBaseResponse == null || adviceApplyBaseResponse.getContent() == null || null == adviceApplyBaseResponse.getContent().getItems() || adviceApplyBaseResponse.getContent().getItems().size() <= 0) {
+                if (response == null || response.getContent() == null || null == response.getContent().getItems() || response.getContent().getItems().size() <= 0) {
                     mView.showNoDataView();
                 } else {
                     // Totals are recomputed on each refresh, and loadMoreData compares against the
                     // totalPage stored here.
-                    request.setTotalSize(adviceApplyBaseResponse.getContent().getTotalCount());
+                    request.setTotalSize(response.getContent().getTotalCount());
                     request.setTotalPage();
                     // Load more is turned off once the current page equals the last page. For
                     // example, a single page of results gives page 1 == totalPage 1.
@@ -67,7 +67,7 @@ public class AfterSaleListPresenter extends BaseRefreshPresenter<AfterSaleListMo
                     } else {
                         mView.enableLoadMore(true);
                     }
-                    mView.refreshData(adviceApplyBaseResponse.getContent().getItems());
+                    mView.refreshData(response.getContent().getItems());
                     firstFlag = false;
                 }
             }
@@ -100,7 +100,7 @@ public class AfterSaleListPresenter extends BaseRefreshPresenter<AfterSaleListMo
             }
 
             @Override
-            public void onNext(BaseResponse<AfterSaleListResponse> adviceApplyBaseResponse) {
+            public void onNext(BaseResponse<AfterSaleListResponse> response) {
                 // With totalPage 3, the second load-more moves page to 3 and disables further
                 // loading.
                 if (request.getPage() == request.getTotalPage()) {
@@ -110,10 +110,10 @@ public class AfterSaleListPresenter extends BaseRefreshPresenter<AfterSaleListMo
                 }
                 // A null response or content is still passed on as loadMoreData(null), followed by
                 // stopLoadMore.
-                if (adviceApplyBaseResponse == null || adviceApplyBaseResponse.getContent() == null) {
+                if (response == null || response.getContent() == null) {
                     mView.loadMoreData(null);
                 } else {
-                    mView.loadMoreData(adviceApplyBaseResponse.getContent().getItems());
+                    mView.loadMoreData(response.getContent().getItems());
                 }
                 mView.stopLoadMore();
             }
