@@ -114,7 +114,7 @@ public class OrderDetailOwnerActivity extends BaseMvpActivity<OrderDetailOwnerMo
     @BindView(R2.id.trackRecycleView)
     RecyclerView trackRecycleView;
 
-    private String repairsOrderInfo;
+    private String repairsOrderId;
     private boolean firstFlag = true;
     private RepairsOrderDetailResponse response;
 
@@ -131,7 +131,7 @@ public class OrderDetailOwnerActivity extends BaseMvpActivity<OrderDetailOwnerMo
     @Override
     public void initData() {
         // The "data" extra is the order identifier passed to the detail request on every reload.
-        repairsOrderInfo = getIntent().getStringExtra("data");
+        repairsOrderId = getIntent().getStringExtra("data");
     }
 
     @Override
@@ -165,8 +165,8 @@ public class OrderDetailOwnerActivity extends BaseMvpActivity<OrderDetailOwnerMo
     public void setData() {
         // With no order id from the intent, no request is made and the screen keeps whatever it
         // last showed.
-        if (!TextUtils.isEmpty(repairsOrderInfo)) {
-            presenter.getRepairsOrderDetail(repairsOrderInfo);
+        if (!TextUtils.isEmpty(repairsOrderId)) {
+            presenter.getRepairsOrderDetail(repairsOrderId);
         }
     }
 

@@ -115,7 +115,7 @@ public class OrderDetailRepairmanActivity extends BaseMvpActivity<OrderDetailRep
     @BindView(R.id.repairAddress)
     TextView repairAddress;
 
-    private String repairsOrderInfo;
+    private String repairsOrderId;
     private RepairsOrderDetailResponse response;
 
     @Override
@@ -132,7 +132,7 @@ public class OrderDetailRepairmanActivity extends BaseMvpActivity<OrderDetailRep
     public void initData() {
         // When this extra is missing or empty, setData() sends no request and the screen stays
         // unfilled.
-        repairsOrderInfo = getIntent().getStringExtra("data");
+        repairsOrderId = getIntent().getStringExtra("data");
     }
 
     @Override
@@ -149,8 +149,8 @@ public class OrderDetailRepairmanActivity extends BaseMvpActivity<OrderDetailRep
 
     @Override
     public void setData() {
-        if (!TextUtils.isEmpty(repairsOrderInfo)) {
-            presenter.getRepairsOrderDetail(repairsOrderInfo);
+        if (!TextUtils.isEmpty(repairsOrderId)) {
+            presenter.getRepairsOrderDetail(repairsOrderId);
         }
     }
 

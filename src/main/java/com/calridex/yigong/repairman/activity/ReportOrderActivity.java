@@ -73,7 +73,7 @@ public class ReportOrderActivity extends BaseMvpActivity<ReportOrderModel, Repor
      * Order id passed in the "data" extra. It is copied into the request only when it is
      * non-empty.
      */
-    private String repairsOrderInfo;
+    private String repairsOrderId;
 
     private ReportOrderAdapter adapter;
 
@@ -102,7 +102,7 @@ public class ReportOrderActivity extends BaseMvpActivity<ReportOrderModel, Repor
     @Override
     public void initData() {
         setEveFlag(false);
-        repairsOrderInfo = getIntent().getStringExtra("data");
+        repairsOrderId = getIntent().getStringExtra("data");
     }
 
     @Override
@@ -113,7 +113,7 @@ public class ReportOrderActivity extends BaseMvpActivity<ReportOrderModel, Repor
         mToolbar.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.bg_color));
         //配置recyclerView
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new ReportOrderAdapter(this, null, repairsOrderInfo);
+        adapter = new ReportOrderAdapter(this, null, repairsOrderId);
         recyclerView.setAdapter(adapter);
         recyclerView.addOnItemTouchListener(new SwipeItemLayout.OnSwipeItemTouchListener(getContext()));
         recyclerView.setFocusable(false);
@@ -121,8 +121,8 @@ public class ReportOrderActivity extends BaseMvpActivity<ReportOrderModel, Repor
 
     @Override
     public void setData() {
-        if (!TextUtils.isEmpty(repairsOrderInfo)) {
-            request.setOrderId(repairsOrderInfo);
+        if (!TextUtils.isEmpty(repairsOrderId)) {
+            request.setOrderId(repairsOrderId);
         } else {
             ToastUtil.showToast("数据异常");
         }
@@ -386,7 +386,7 @@ public class ReportOrderActivity extends BaseMvpActivity<ReportOrderModel, Repor
                     // One multipart request carries the order id plus one "pictureFiles" part per
                     // selected photo.
                     MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                            .addFormDataPart("orderId", repairsOrderInfo);
+                            .addFormDataPart("orderId", repairsOrderId);
                     for (Photo photo : photos) {
                         File file = new File(photo.path);
                         RequestBody imageBody = RequestBody.create(MediaType.parse("image/*"), file);

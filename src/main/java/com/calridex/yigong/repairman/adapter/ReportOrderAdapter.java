@@ -51,17 +51,17 @@ public class ReportOrderAdapter extends RecyclerView.Adapter {
     private Context context;
     private List<ProductInfo> dataList;
     private List<PicInfo> dataPicList;
-    private String repairsOrderInfo;
+    private String repairsOrderId;
     private String repairVehicle;
 
     /**
      * dataList is stored as passed, not copied, so deleting a row or changing a quantity edits the
-     * caller's list. repairsOrderInfo must be non-empty for the header add button to navigate.
+     * caller's list. repairsOrderId must be non-empty for the header add button to navigate.
      */
-    public ReportOrderAdapter(Context context, List<ProductInfo> dataList, String repairsOrderInfo) {
+    public ReportOrderAdapter(Context context, List<ProductInfo> dataList, String repairsOrderId) {
         this.context = context;
         this.dataList = dataList;
-        this.repairsOrderInfo = repairsOrderInfo;
+        this.repairsOrderId = repairsOrderId;
     }
 
     @NonNull
@@ -466,10 +466,10 @@ public class ReportOrderAdapter extends RecyclerView.Adapter {
          */
         @OnClick({R.id.btnAdd})
         public void btnAdd(View view) {
-            if (!TextUtils.isEmpty(repairsOrderInfo)) {
+            if (!TextUtils.isEmpty(repairsOrderId)) {
                 ARouter.getInstance()
                         .build("/product/activity")
-                        .withString("maintenanceOrderId", repairsOrderInfo)
+                        .withString("maintenanceOrderId", repairsOrderId)
                         .navigation();
                 EventBus.getDefault().postSticky(new CheckListEvent(dataList == null ? 0 : dataList.size()));
             } else {
