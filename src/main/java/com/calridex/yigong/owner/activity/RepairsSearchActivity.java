@@ -324,14 +324,14 @@ public class RepairsSearchActivity extends BaseRefreshActivity<RepairsListModel,
     public void localSelectEvent(LocalSelectEvent event) {
         if (event.getPoiItem() != null) {
             poiItem = event.getPoiItem();
-            SpannableString procatStr = new SpannableString("报修位置：" + poiItem.getTitle());
+            SpannableString addressLabel = new SpannableString("报修位置：" + poiItem.getTitle());
             // Offset 5 is the length of the "报修位置：" label, so only the address after it turns
             // grey.
-            procatStr.setSpan(new ForegroundColorSpan(Color.parseColor("#737373"))
-                    , 5, procatStr.length()
+            addressLabel.setSpan(new ForegroundColorSpan(Color.parseColor("#737373"))
+                    , 5, addressLabel.length()
                     , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             if (repairsAddress!=null){
-                repairsAddress.setText(procatStr);
+                repairsAddress.setText(addressLabel);
             }
             if (locationResult == null) {
                 locationResult = new LocationResult();
@@ -360,19 +360,19 @@ public class RepairsSearchActivity extends BaseRefreshActivity<RepairsListModel,
         TextView btnConfirm = view.findViewById(R.id.btnConfirm);
         repairsAddress = view.findViewById(R.id.repairsAddress);
         TextView btnEdit = view.findViewById(R.id.btnEdit);
-        SpannableString procatStr;
+        SpannableString addressLabel;
         // A saved address is shown only when status is 1. Otherwise the dialog asks the user to
         // choose one.
         if (locationResult != null && locationResult.getLocationModel() != null
                 && locationResult.getStatus() == 1) {
-            procatStr = new SpannableString("报修位置：" + locationResult.getLocationModel().getLocation());
+            addressLabel = new SpannableString("报修位置：" + locationResult.getLocationModel().getLocation());
         } else {
-            procatStr = new SpannableString("报修位置：(请选择)");
+            addressLabel = new SpannableString("报修位置：(请选择)");
         }
-        procatStr.setSpan(new ForegroundColorSpan(Color.parseColor("#737373"))
-                , 5, procatStr.length()
+        addressLabel.setSpan(new ForegroundColorSpan(Color.parseColor("#737373"))
+                , 5, addressLabel.length()
                 , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        repairsAddress.setText(procatStr);
+        repairsAddress.setText(addressLabel);
         PicUtil.showPic(event.getRepairsInfo().getAvatarUrl(), headPortrait);
         // With no full name, the formatted phone number is used as the name.
         name.setText(event.getRepairsInfo().getFullName() == null ? DataUtil.getPhone(event.getRepairsInfo().getCellphone())
