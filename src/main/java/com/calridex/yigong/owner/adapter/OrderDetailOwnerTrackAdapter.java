@@ -48,10 +48,10 @@ public class OrderDetailOwnerTrackAdapter extends BaseAdapter<RepairsOrderTrackI
             if (date != null) {
                 // Zero-padded month/day and 24-hour time in the default time zone. For example,
                 // 9:05 in the evening shows as 21:05.
-                SimpleDateFormat format = new SimpleDateFormat("MM/dd");
-                SimpleDateFormat format1 = new SimpleDateFormat("HH:mm");
-                holder.dateDay.setText(format.format(date));
-                holder.dateTime.setText(format1.format(date));
+                SimpleDateFormat dayFormat = new SimpleDateFormat("MM/dd");
+                SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm");
+                holder.dateDay.setText(dayFormat.format(date));
+                holder.dateTime.setText(timeFormat.format(date));
             } else {
                 holder.dateDay.setText("00/00");
                 holder.dateTime.setText("00:00");

@@ -54,10 +54,10 @@ public class OrderDetailRepairmanTrackAdapter extends BaseAdapter<RepairsOrderTr
             if (date != null) {
                 // For example, a parsed time of 14:05 on 7 March shows as "03/07" and "14:05",
                 // using the 24-hour clock.
-                SimpleDateFormat sdf = new SimpleDateFormat("MM/dd");
-                SimpleDateFormat sdf2 = new SimpleDateFormat("HH:mm");
-                holder.dateDay.setText(sdf.format(date));
-                holder.dateTime.setText(sdf2.format(date));
+                SimpleDateFormat dayFormat = new SimpleDateFormat("MM/dd");
+                SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm");
+                holder.dateDay.setText(dayFormat.format(date));
+                holder.dateTime.setText(timeFormat.format(date));
             } else {
                 holder.dateDay.setText("00/00");
                 holder.dateTime.setText("00:00");
