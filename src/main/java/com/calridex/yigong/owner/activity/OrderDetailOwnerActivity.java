@@ -495,7 +495,7 @@ public class OrderDetailOwnerActivity extends BaseMvpActivity<OrderDetailOwnerMo
      * listener receives the checked label in the view tag. The list is copied into ListBean items
      * that the tap and confirm handlers share.
      */
-    public void showListDialog(String tText, List<String> list, String listChecked, final View.OnClickListener clickListener) {
+    public void showListDialog(String titleText, List<String> list, String listChecked, final View.OnClickListener clickListener) {
         final List<ListBean> listBeans = new ArrayList<>();
         for (String l : list) {
             ListBean listBean = new ListBean(l);
@@ -514,7 +514,7 @@ public class OrderDetailOwnerActivity extends BaseMvpActivity<OrderDetailOwnerMo
         RecyclerView recycleView = v.findViewById(R.id.recycleView);
         TextView btnCancel = v.findViewById(R.id.btnCancel);
         TextView btnConfirm = v.findViewById(R.id.btnConfirm);
-        title.setText(tText);
+        title.setText(titleText);
         recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
         final OrderReceiListGiveUpDialogAdapter adapter = new OrderReceiListGiveUpDialogAdapter(getContext());
         recycleView.setAdapter(adapter);
