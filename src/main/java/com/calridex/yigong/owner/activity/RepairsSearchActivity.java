@@ -119,9 +119,9 @@ public class RepairsSearchActivity extends BaseRefreshActivity<RepairsListModel,
     public void initData() {
         setEnableToolbar(false);
         // A stored empty string falls through to a fresh empty list instead of being parsed.
-        String str = String.valueOf(SPUtils.get(this, REPAIRS_SEARCH_HISTORY, ""));
-        if (!TextUtils.isEmpty(str)) {
-            searchHistoryList = new Gson().fromJson(str
+        String historyJson = String.valueOf(SPUtils.get(this, REPAIRS_SEARCH_HISTORY, ""));
+        if (!TextUtils.isEmpty(historyJson)) {
+            searchHistoryList = new Gson().fromJson(historyJson
                     , new TypeToken<List<String>>() {
                     }.getType());
         } else {
