@@ -30,7 +30,7 @@ public interface OrderDetailRepairmanContract {
 
         void orderRecei(String orderId);
 
-        void approveCancelRequest(String requestProcessId, boolean approveFlag, String approveRemark);
+        void approveCancelRequest(String orderId, boolean approveFlag, String approveRemark);
     }
 
 

@@ -27,7 +27,7 @@ public interface OrderListRepairmanContract {
 
         void orderRecei(String orderId);
 
-        void approveCancelRequest(String requestProcessId, boolean approveFlag, String approveRemark);
+        void approveCancelRequest(String orderId, boolean approveFlag, String approveRemark);
     }
 
 

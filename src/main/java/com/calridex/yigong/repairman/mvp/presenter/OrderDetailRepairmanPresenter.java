@@ -147,7 +147,7 @@ public class OrderDetailRepairmanPresenter extends BasePresenter<OrderDetailRepa
     }
 
     @Override
-    public void approveCancelRequest(String requestProcessId, boolean approveFlag, String approveRemark) {
+    public void approveCancelRequest(String orderId, boolean approveFlag, String approveRemark) {
         if (mView == null) {
             return;
         }
@@ -156,7 +156,7 @@ public class OrderDetailRepairmanPresenter extends BasePresenter<OrderDetailRepa
         }
         mView.showTransLoadingView("操作中");
         mModel
-                .approveCancelRequest(requestProcessId, approveFlag, approveRemark)
+                .approveCancelRequest(orderId, approveFlag, approveRemark)
                 .subscribe(new Observer<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -250,7 +250,7 @@ public class OrderListRepairmanPresenter extends BaseRefreshPresenter<OrderListR
      * operateSuccess callback.
      */
     @Override
-    public void approveCancelRequest(String requestProcessId, boolean approveFlag, String approveRemark) {
+    public void approveCancelRequest(String orderId, boolean approveFlag, String approveRemark) {
         if (mView == null) {
             return;
         }
@@ -259,7 +259,7 @@ public class OrderListRepairmanPresenter extends BaseRefreshPresenter<OrderListR
         }
         mView.showTransLoadingView("操作中");
         mModel
-                .approveCancelRequest(requestProcessId, approveFlag, approveRemark)
+                .approveCancelRequest(orderId, approveFlag, approveRemark)
                 .subscribe(new Observer<BaseResponse<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
