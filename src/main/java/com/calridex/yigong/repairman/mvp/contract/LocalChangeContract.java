@@ -23,7 +23,7 @@ public interface LocalChangeContract {
 
         void localChange(LocalChangeRequest request);
 
-        void localChangeDetail(String orderNo);
+        void localChangeDetail(String changeRequestId);
     }
 
 
@@ -31,6 +31,6 @@ public interface LocalChangeContract {
 
         Observable<BaseResponse<String>> localChange(LocalChangeRequest request);
 
-        Observable<BaseResponse<LocalChangeDetailResponse>> localChangeDetail(String orderId);
+        Observable<BaseResponse<LocalChangeDetailResponse>> localChangeDetail(String changeRequestId);
     }
 }

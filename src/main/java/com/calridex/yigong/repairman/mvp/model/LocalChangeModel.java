@@ -34,10 +34,10 @@ public class LocalChangeModel extends BaseModel implements LocalChangeContract.M
     }
 
     @Override
-    public Observable<BaseResponse<LocalChangeDetailResponse>> localChangeDetail(String orderId) {
+    public Observable<BaseResponse<LocalChangeDetailResponse>> localChangeDetail(String changeRequestId) {
         return RetrofitManager.getInstance()
                 .getRepairmanService()
-                .localChangeDetail(orderId)
+                .localChangeDetail(changeRequestId)
                 .compose(RxAdapter.schedulersTransformer())
                 .compose(RxAdapter.exceptionTransformer());
     }

@@ -14,7 +14,7 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter for the local change screen. It submits a change request and loads an existing change
- * by order number.
+ * by the id of its change request.
  */
 public class LocalChangePresenter extends BasePresenter<LocalChangeModel, LocalChangeContract.View> implements
         LocalChangeContract.Presenter {
@@ -71,7 +71,7 @@ public class LocalChangePresenter extends BasePresenter<LocalChangeModel, LocalC
     }
 
     @Override
-    public void localChangeDetail(String orderNo) {
+    public void localChangeDetail(String changeRequestId) {
         if (mView == null) {
             return;
         }
@@ -84,7 +84,7 @@ public class LocalChangePresenter extends BasePresenter<LocalChangeModel, LocalC
         // instead of being hidden.
         mView.showInitLoadView();
         mModel
-                .localChangeDetail(orderNo)
+                .localChangeDetail(changeRequestId)
                 .subscribe(new Observer<BaseResponse<LocalChangeDetailResponse>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
