@@ -44,10 +44,10 @@ public class OrderListRepairmanActivity extends BaseActivity {
     viewPager.setCurrentItem(state);
     // Only the requested tab is restyled here. When the page actually changes, onPageSelected
     // restyles all tabs.
-    TextView tabTextTwo = (TextView) tabLayout.getTabAt(state).findViewById(R.id.custom_text);
-    tabTextTwo.setTextColor(ContextCompat.getColor(getContext(), R.color.text_middle_color));
-    tabTextTwo.setTextSize(16);
-    tabTextTwo.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+    TextView selectedTabText = (TextView) tabLayout.getTabAt(state).findViewById(R.id.custom_text);
+    selectedTabText.setTextColor(ContextCompat.getColor(getContext(), R.color.text_middle_color));
+    selectedTabText.setTextSize(16);
+    selectedTabText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
 
     // Posts a refresh for the shown tab even when the index did not change. setCurrentItem to the
     // same page reports no selection, so the listener would not post one.
@@ -78,10 +78,10 @@ public class OrderListRepairmanActivity extends BaseActivity {
     // This must follow setViewPager, so that getTabAt(state) finds the tab views built from the
     // adapter.
     viewPager.setCurrentItem(state);
-    TextView tabTextTwo = (TextView) tabLayout.getTabAt(state).findViewById(R.id.custom_text);
-    tabTextTwo.setTextColor(ContextCompat.getColor(getContext(), R.color.text_middle_color));
-    tabTextTwo.setTextSize(16);
-    tabTextTwo.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+    TextView selectedTabText = (TextView) tabLayout.getTabAt(state).findViewById(R.id.custom_text);
+    selectedTabText.setTextColor(ContextCompat.getColor(getContext(), R.color.text_middle_color));
+    selectedTabText.setTextSize(16);
+    selectedTabText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
 
     // The listener is attached after the initial setCurrentItem, so the first selection never
     // reaches it. That is why the tab is styled by hand above.
