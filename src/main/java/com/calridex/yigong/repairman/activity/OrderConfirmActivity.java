@@ -125,9 +125,9 @@ public class OrderConfirmActivity extends BaseMvpActivity<ReportOrderModel, Repo
         // Each line's qty × price is multiplied as BigDecimal, then converted to double and
         // summed. For example, qty 2 at price 12.5 adds 25.0.
         for(ProductInfo productInfo:productInfoList) {
-            BigDecimal b1 = new BigDecimal(productInfo.getQty());
-            BigDecimal b2 = new  BigDecimal(productInfo.getPrice());
-            double f1 = b1.multiply(b2).doubleValue();
+            BigDecimal qty = new BigDecimal(productInfo.getQty());
+            BigDecimal price = new  BigDecimal(productInfo.getPrice());
+            double f1 = qty.multiply(price).doubleValue();
             itemMoney += f1;
         }
         totalAmount.setText(DisplayUtil.changTVsize(itemMoney));
