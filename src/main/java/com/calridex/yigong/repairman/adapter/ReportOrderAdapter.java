@@ -112,12 +112,12 @@ public class ReportOrderAdapter extends RecyclerView.Adapter {
             // Each line total qty × price is computed in BigDecimal, then summed as a double. For
             // example, 2 × 9.5 plus 1 × 3.0 gives 22.0. It is recomputed on every header bind, so
             // quantity and delete changes call notifyDataSetChanged to refresh it.
-            double dd = 0;
+            double partsTotal = 0;
             if (dataList != null && dataList.size() > 0) {
                 for (ProductInfo item : getDataList()) {
-                    dd += new BigDecimal(item.getQty()).multiply(new BigDecimal(item.getPrice())).doubleValue();
+                    partsTotal += new BigDecimal(item.getQty()).multiply(new BigDecimal(item.getPrice())).doubleValue();
                 }
-                topViewHolder.totalAmount.setText(DisplayUtil.changTVsize(dd));
+                topViewHolder.totalAmount.setText(DisplayUtil.changTVsize(partsTotal));
                 topViewHolder.productNum.setText("(共" + getDataList().size() + "件)");
                 // The header background differs depending on whether product rows follow it.
                 topViewHolder.productLayout.setBackgroundResource(R.drawable.com_item_top_bg);
