@@ -249,8 +249,8 @@ public class OrderReceiListActivity extends BaseRefreshActivity<OrderReceiListMo
         @Override public void onClick(View v) {
           // The tag is set to the chosen name before clickListener runs. String.valueOf would turn
           // a missing tag into "null" rather than throw.
-          String due = String.valueOf(v.getTag());
-          presenter.orderGiveUp(event.getInfo().getId(), due);
+          String reason = String.valueOf(v.getTag());
+          presenter.orderGiveUp(event.getInfo().getId(), reason);
         }
       });
     }
