@@ -245,7 +245,7 @@ public class UserInfoActivity extends BaseMvpActivity<UserInfoModel, UserInfoCon
                 PicUtil.showCornerPic(pics.get(0), IDPic1, 5);
                 PicUtil.showCornerPic(pics.get(1), IDPic2, 5);
             }
-            final List<AdaptInfo> temp = new ArrayList<>();
+            final List<AdaptInfo> matchedSkills = new ArrayList<>();
             if (workInfo != null) {
                 // A null duration shows as 0; otherwise the number is used as is, e.g. 3 gives "3"
                 // plus the suffix.
@@ -259,7 +259,7 @@ public class UserInfoActivity extends BaseMvpActivity<UserInfoModel, UserInfoCon
                             // still add each tag only once.
                             if (info.getName().equals(str)) {
                                 info.setCheckFalg(true);
-                                temp.add(info);
+                                matchedSkills.add(info);
                                 break;
                             }
                         }
@@ -295,15 +295,15 @@ public class UserInfoActivity extends BaseMvpActivity<UserInfoModel, UserInfoCon
             }
             // Only matched tags are passed in. Each is drawn selected according to its flag, and
             // taps do nothing.
-            adaptLayout.setAdapter(temp, R.layout.user_info_adapt_item_layout, new FlowLayout.ItemView<AdaptInfo>() {
+            adaptLayout.setAdapter(matchedSkills, R.layout.user_info_adapt_item_layout, new FlowLayout.ItemView<AdaptInfo>() {
                 @Override
-                protected void getCover(AdaptInfo s, FlowLayout.ViewHolder viewHolder, View view, int position) {
-                    viewHolder.setSelected(R.id.keyword, s.isCheckFalg());
-                    viewHolder.setText(R.id.keyword, s.getName());
+                protected void getCover(AdaptInfo skill, FlowLayout.ViewHolder viewHolder, View view, int position) {
+                    viewHolder.setSelected(R.id.keyword, skill.isCheckFalg());
+                    viewHolder.setText(R.id.keyword, skill.getName());
                 }
 
                 @Override
-                protected void onItemClick(AdaptInfo s, int position, FlowLayout.ViewHolder viewHolder) {
+                protected void onItemClick(AdaptInfo skill, int position, FlowLayout.ViewHolder viewHolder) {
 
                 }
             });
