@@ -65,8 +65,8 @@ public class RepairmanOrderTest extends RepairmanTestCase {
         assertEquals("(共2件)", text(activity, R.id.productNum));
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.productRecycleView)).getAdapter().getItemCount());
         assertEquals(3, ((RecyclerView) activity.findViewById(R.id.trackRecycleView)).getAdapter().getItemCount());
-        for (int id2 : new int[]{R.id.btnGiveUp, R.id.btnReceiOrder, R.id.btnReportOrder, R.id.btnConfirm}) {
-            assertFalse(shown(activity.findViewById(id2)));
+        for (int buttonId : new int[]{R.id.btnGiveUp, R.id.btnReceiOrder, R.id.btnReportOrder, R.id.btnConfirm}) {
+            assertFalse(shown(activity.findViewById(buttonId)));
         }
         RecyclerView pictures = activity.findViewById(R.id.pics);
         assertEquals(1, pictures.getAdapter().getItemCount());
