@@ -62,13 +62,13 @@ public class AMapLocationClient {
         location.setLongitude(stubLongitude);
         location.setTime(System.currentTimeMillis());
         if (option.needAddress) {
-            String[] a = StubPlaces.regeocode(stubLatitude, stubLongitude);
-            location.province = a[0];
-            location.city = a[1];
-            location.district = a[2];
-            location.adCode = a[3];
-            location.street = a[4];
-            location.address = a[5];
+            String[] addressParts = StubPlaces.regeocode(stubLatitude, stubLongitude);
+            location.province = addressParts[0];
+            location.city = addressParts[1];
+            location.district = addressParts[2];
+            location.adCode = addressParts[3];
+            location.street = addressParts[4];
+            location.address = addressParts[5];
         }
         return location;
     }

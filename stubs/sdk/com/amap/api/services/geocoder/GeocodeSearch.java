@@ -31,8 +31,8 @@ public class GeocodeSearch {
     }
 
     public void getFromLocationAsyn(final RegeocodeQuery query) {
-        String[] a = StubPlaces.regeocode(query.getPoint().getLatitude(), query.getPoint().getLongitude());
-        final RegeocodeResult result = new RegeocodeResult(new RegeocodeAddress(a[0], a[1], a[2], a[3], a[4], a[5]));
+        String[] addressParts = StubPlaces.regeocode(query.getPoint().getLatitude(), query.getPoint().getLongitude());
+        final RegeocodeResult result = new RegeocodeResult(new RegeocodeAddress(addressParts[0], addressParts[1], addressParts[2], addressParts[3], addressParts[4], addressParts[5]));
         handler.post(new Runnable() {
             @Override
             public void run() {
