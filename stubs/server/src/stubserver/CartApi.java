@@ -90,7 +90,7 @@ class CartApi {
             String id = d.newId();
             JsonObject payment = Json.of("id", id, "orderId", Json.str(order, "id"), "userId", Json.str(r.user, "id"),
                     "channel", channel, "amount", Json.dbl(order, "payableAmount"), "state", "Unpaid", "createdDate", Data.now());
-            String amount = Json.money2(Json.dbl(order, "payableAmount"));
+            String amount = Json.moneyText(Json.dbl(order, "payableAmount"));
             if ("Balance".equals(channel)) {
                 payByBalance(d, r.user, order, r.s("payPassword"));
                 payment.addProperty("state", "Paid");

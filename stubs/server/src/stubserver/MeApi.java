@@ -156,8 +156,8 @@ class MeApi {
     static JsonObject userInfo(Data d, JsonObject user) {
         JsonObject info = Json.pick(user, "cellphone", "fullName", "avatarUrl", "state", "approveRemark", "idCardNo",
                 "referralCode", "collectingAccountType", "operatingCenterName", "shopName", "residenceChangeRequestId");
-        Json.put(info, "balance", Json.money2(Json.dbl(user, "balance")));
-        Json.put(info, "pendingIncome", Json.money2(Json.dbl(user, "pendingIncome")));
+        Json.put(info, "balance", Json.moneyText(Json.dbl(user, "balance")));
+        Json.put(info, "pendingIncome", Json.moneyText(Json.dbl(user, "pendingIncome")));
         Json.put(info, "point", String.valueOf(Json.num(user, "point")));
         Json.put(info, "usableCouponCount", String.valueOf(d.userCoupons(user, "Unused").size()));
         Json.put(info, "boundReferrerFlag", Json.has(user, "referrerId"));

@@ -232,7 +232,7 @@ class OwnerApi {
                 Json.put(info, "artificerAvatarUrl", Json.str(man, "avatarUrl"));
                 Json.put(info, "artificerWorkspaceName", Json.str(work, "workspaceName"));
                 Json.put(info, "durationOfEmployment", Json.str(work, "durationOfEmployment"));
-                Json.put(info, "requiredGoodsAmount", Json.money2(Data.linesAmount(Json.objs(order, "requiredGoodsLines"))));
+                Json.put(info, "requiredGoodsAmount", Json.moneyText(Data.linesAmount(Json.objs(order, "requiredGoodsLines"))));
                 Json.put(info, "requiredGoodsCount", Data.linesQty(Json.objs(order, "requiredGoodsLines")));
                 Json.put(info, "evaluatedFlag", Json.has(order, "evaluation"));
                 list.add(info);
