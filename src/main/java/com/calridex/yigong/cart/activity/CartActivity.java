@@ -287,11 +287,11 @@ public class CartActivity extends BaseRefreshActivity<CartListModel, CartListCon
             // Carries the check state over from the previous list to the new one by item id, so a
             // refresh keeps the user's selection. Flags are only ever set here, never cleared.
             if (this.response != null && this.response.getItems() != null && response != null && response.getItems() != null) {
-                for (CartInfo info1 : this.response.getItems()) {
-                    for (CartInfo info : response.getItems()) {
-                        if (info1.getId().equals(info.getId())) {
-                            if (info1.isCheckFlag()) {
-                                info.setCheckFlag(true);
+                for (CartInfo oldInfo : this.response.getItems()) {
+                    for (CartInfo newInfo : response.getItems()) {
+                        if (oldInfo.getId().equals(newInfo.getId())) {
+                            if (oldInfo.isCheckFlag()) {
+                                newInfo.setCheckFlag(true);
                             }
                         }
                     }
@@ -337,9 +337,9 @@ public class CartActivity extends BaseRefreshActivity<CartListModel, CartListCon
     }
 
     @Override
-    public void settleSuccess(CartSettleResponse o, CartSettleRequest request) {
+    public void settleSuccess(CartSettleResponse settleResponse, CartSettleRequest request) {
         Intent intent = new Intent(getContext(), OrderConfirmActivity.class);
-        intent.putExtra("data", o);
+        intent.putExtra("data", settleResponse);
         intent.putExtra("request", request);
         intent.putExtra("platform", platform);
         startActivity(intent);
@@ -458,11 +458,11 @@ public class CartActivity extends BaseRefreshActivity<CartListModel, CartListCon
         builder.setDialogAnimation(CBDialogBuilder.DIALOG_ANIM_SLID_TOP);
         builder.setTouchOutSideCancelable(true);
         builder.setDialoglocation(10);
-        View inflate = LayoutInflater.from(getContext()).inflate(R.layout.cart_edit_product_num_dialog_layout, null);
-        TextView btnCancel = inflate.findViewById(R.id.btnCancel);
-        TextView btnConfirm = inflate.findViewById(R.id.btnConfirm);
-        ImageView btnMinus = inflate.findViewById(R.id.btnMinus);
-        ImageView btnAdd = inflate.findViewById(R.id.btnAdd);
+        View dialogView = LayoutInflater.from(getContext()).inflate(R.layout.cart_edit_product_num_dialog_layout, null);
+        TextView btnCancel = dialogView.findViewById(R.id.btnCancel);
+        TextView btnConfirm = dialogView.findViewById(R.id.btnConfirm);
+        ImageView btnMinus = dialogView.findViewById(R.id.btnMinus);
+        ImageView btnAdd = dialogView.findViewById(R.id.btnAdd);
         // Initial button state: minus is disabled at a quantity of 1 or less, and plus once the
         // quantity reaches stock.
         if (data.getQty() <= 1) {
@@ -475,7 +475,7 @@ public class CartActivity extends BaseRefreshActivity<CartListModel, CartListCon
         } else {
             btnAdd.setEnabled(true);
         }
-        final EditText numInput = inflate.findViewById(R.id.num);
+        final EditText numInput = dialogView.findViewById(R.id.num);
         numInput.setText(String.valueOf(data.getQty()));
         numInput.setSelection(String.valueOf(data.getQty()).length());
         btnMinus.setOnClickListener(new View.OnClickListener() {
@@ -547,7 +547,7 @@ public class CartActivity extends BaseRefreshActivity<CartListModel, CartListCon
 
             }
         });
-        builder.setView(inflate);
+        builder.setView(dialogView);
         final Dialog dialog = builder.create();
         dialog.show();
         btnCancel.setOnClickListener(new View.OnClickListener() {

@@ -180,19 +180,19 @@ public class CartFragment extends BaseRefreshFragment<CartListModel, CartListCon
                 // Past the first item the bar is fully opaque and shows the title and manage
                 // button. Before that point both are hidden.
                 if (recyclerView.computeVerticalScrollOffset() < firstItemHeight) {
-                    BigDecimal b1 = new BigDecimal(recyclerView.computeVerticalScrollOffset());
-                    BigDecimal b2 = new BigDecimal(firstItemHeight);
+                    BigDecimal scrollOffset = new BigDecimal(recyclerView.computeVerticalScrollOffset());
+                    BigDecimal itemHeight = new BigDecimal(firstItemHeight);
 
                     // Alpha scales with how far the list has scrolled through the first item. For
                     // example, offset 150 and item height 300 give 0.50 × 255 = 127.5, and
                     // intValue truncates this to 127.
-                    int stateColor = b1.divide(b2, 2, BigDecimal.ROUND_HALF_DOWN).multiply(new BigDecimal(255)).intValue();
+                    int alpha = scrollOffset.divide(itemHeight, 2, BigDecimal.ROUND_HALF_DOWN).multiply(new BigDecimal(255)).intValue();
                     // Rounding to two places can reach 1.00 (299/300 → 1.00), giving 255. The cap
                     // keeps alpha within 0–255.
-                    if (stateColor > 255) {
-                        stateColor = 255;
+                    if (alpha > 255) {
+                        alpha = 255;
                     }
-                    titleLayout.setBackgroundColor(Color.argb(stateColor, 255, 255, 255));
+                    titleLayout.setBackgroundColor(Color.argb(alpha, 255, 255, 255));
                     title.setVisibility(View.GONE);
                     btnManage.setVisibility(View.GONE);
 
@@ -264,11 +264,11 @@ public class CartFragment extends BaseRefreshFragment<CartListModel, CartListCon
             // Carries check marks over from the previous list by id, so a refresh keeps the user's
             // selection. Items that are gone are dropped, and new items start unchecked.
             if (this.response != null && this.response.getItems() != null && response != null && response.getItems() != null) {
-                for (CartInfo info : this.response.getItems()) {
-                    for (CartInfo info2 : response.getItems()) {
-                        if (info.getId().equals(info2.getId())) {
-                            if (info.isCheckFlag()) {
-                                info2.setCheckFlag(true);
+                for (CartInfo oldInfo : this.response.getItems()) {
+                    for (CartInfo newInfo : response.getItems()) {
+                        if (oldInfo.getId().equals(newInfo.getId())) {
+                            if (oldInfo.isCheckFlag()) {
+                                newInfo.setCheckFlag(true);
                             }
                         }
                     }
@@ -555,15 +555,15 @@ public class CartFragment extends BaseRefreshFragment<CartListModel, CartListCon
         //监听输入内容，避免用户输入超过库存
         numInput.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                if (!TextUtils.isEmpty(charSequence.toString())) {
-                    int num = Integer.valueOf(charSequence.toString());
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (!TextUtils.isEmpty(s.toString())) {
+                    int num = Integer.valueOf(s.toString());
 
                     // Calling setText here runs this watcher again with the new text, so each
                     // correction returns right away.
@@ -738,13 +738,13 @@ public class CartFragment extends BaseRefreshFragment<CartListModel, CartListCon
     /**
      * 立即删除
      *
-     * @param cartInfo
+     * @param deleteEvent
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void event(DeleteImmeEvent cartInfo) {
+    public void event(DeleteImmeEvent deleteEvent) {
         // Deletes the item at the event's position without asking.
-        if (response != null && response.getItems().size() > 0 && cartInfo.isMainFlag()) {
-            CartInfo info = response.getItems().get(cartInfo.getPosition());
+        if (response != null && response.getItems().size() > 0 && deleteEvent.isMainFlag()) {
+            CartInfo info = response.getItems().get(deleteEvent.getPosition());
             List<String> idList = new ArrayList<>();
             idList.add(info.getId());
 
