@@ -91,8 +91,8 @@ public class ThirdRegisterActivity extends BaseMvpActivity<RegisterModel, Regist
         // The show-password toggle is visible only while the password field has focus.
         password.setOnFocusChangeListener(new ClearEditText.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(boolean b) {
-                if (b) {
+            public void onFocusChange(boolean hasFocus) {
+                if (hasFocus) {
                     btnPwShow.setVisibility(View.VISIBLE);
                 } else {
                     btnPwShow.setVisibility(View.GONE);

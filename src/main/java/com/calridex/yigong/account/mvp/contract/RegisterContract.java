@@ -26,7 +26,7 @@ public interface RegisterContract {
 
     interface Presenter {
 
-        void sendCaptcha(SendCaptchaRequest cellphone, int role);
+        void sendCaptcha(SendCaptchaRequest request, int role);
 
         void register(RegisterRequest registerRequest, int role);
 
@@ -37,7 +37,7 @@ public interface RegisterContract {
 
     interface Model {
 
-        Observable<BaseResponse<String>> sendCaptcha(SendCaptchaRequest cellphone, int role);
+        Observable<BaseResponse<String>> sendCaptcha(SendCaptchaRequest request, int role);
 
         Observable<BaseResponse<String>> register(RegisterRequest registerRequest, int role);
 

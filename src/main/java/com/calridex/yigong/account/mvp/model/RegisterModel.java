@@ -25,15 +25,15 @@ public class RegisterModel extends BaseModel implements RegisterContract.Model{
      * uses the repairman endpoint. Only the cellphone is read from the request.
      */
     @Override
-    public Observable<BaseResponse<String>> sendCaptcha(SendCaptchaRequest cellphone,int role) {
+    public Observable<BaseResponse<String>> sendCaptcha(SendCaptchaRequest request,int role) {
         if (role==1){
             return RetrofitManager.getInstance().getAccountService()
-                    .sendCodeOwner(cellphone.getCellphone())
+                    .sendCodeOwner(request.getCellphone())
                     .compose(RxAdapter.schedulersTransformer())
                     .compose(RxAdapter.exceptionTransformer());
         }else{
             return RetrofitManager.getInstance().getAccountService()
-                    .sendCodeRepariman(cellphone.getCellphone())
+                    .sendCodeRepariman(request.getCellphone())
                     .compose(RxAdapter.schedulersTransformer())
                     .compose(RxAdapter.exceptionTransformer());
         }

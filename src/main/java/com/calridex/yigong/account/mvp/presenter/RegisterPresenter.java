@@ -33,7 +33,7 @@ public class RegisterPresenter extends BasePresenter<RegisterModel, RegisterCont
     }
 
     @Override
-    public void sendCaptcha(SendCaptchaRequest cellphone,int role) {
+    public void sendCaptcha(SendCaptchaRequest request,int role) {
         if (mView==null){
             return;
         }
@@ -41,7 +41,7 @@ public class RegisterPresenter extends BasePresenter<RegisterModel, RegisterCont
             return;
         }
         mView.showTransLoadingView("发送中...");
-        mModel.sendCaptcha(cellphone,role).subscribe(new Observer<BaseResponse<String>>() {
+        mModel.sendCaptcha(request,role).subscribe(new Observer<BaseResponse<String>>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addRx(d);
