@@ -307,44 +307,44 @@ public class SettingActivity extends BaseMvpActivity<SettingModel, SettingContra
     private int provincePosition = 0, cityPosition = 0, districtPosition = 0;
 
     @Override
-    public void saveSuccess(String pid, RegionRequest bean, int resultCode) {
-        if (resultCode >= 0) {
+    public void saveSuccess(String pid, RegionRequest bean, int position) {
+        if (position >= 0) {
             switch (bean.getType()) {
                 case "province":
                     if (!TextUtils.isEmpty(pid)) {
                         provinceId = pid;
                     }
-                    provincePosition = resultCode;
+                    provincePosition = position;
                     //开始搜索城市
-                    if (resultCode < provinceList.size()) {
-                        searchMap(provinceList.get(resultCode).getAdcode());
+                    if (position < provinceList.size()) {
+                        searchMap(provinceList.get(position).getAdcode());
                     }
                     break;
                 case "city":
                     if (!TextUtils.isEmpty(pid)) {
                         cityId = pid;
                     }
-                    cityPosition = resultCode;
+                    cityPosition = position;
                     //开始搜索区县
-                    if (resultCode < cityList.size()) {
-                        searchMap(cityList.get(resultCode).getAdcode());
+                    if (position < cityList.size()) {
+                        searchMap(cityList.get(position).getAdcode());
                     }
                     break;
                 case "district":
                     if (!TextUtils.isEmpty(pid)) {
                         districtId = pid;
                     }
-                    districtPosition = resultCode;
+                    districtPosition = position;
                     //开始搜索街道
-                    if (resultCode < districtList.size()) {
-                        searchMap(districtList.get(resultCode).getAdcode());
+                    if (position < districtList.size()) {
+                        searchMap(districtList.get(position).getAdcode());
                     }
                     break;
                 default:
                     break;
             }
         } else {
-            switch (resultCode) {
+            switch (position) {
                 case -1:
                     if (streetList != null && streetList.size() > 0) {
                         if (!TextUtils.isEmpty(districtId)) {
@@ -619,10 +619,10 @@ public class SettingActivity extends BaseMvpActivity<SettingModel, SettingContra
         }
     }
 
-    private void searchMap(String pro) {
+    private void searchMap(String keywords) {
         DistrictSearch districtSearch = new DistrictSearch(getContext());
         DistrictSearchQuery districtSearchQuery = new DistrictSearchQuery();
-        districtSearchQuery.setKeywords(pro);//传入关键字
+        districtSearchQuery.setKeywords(keywords);//传入关键字
         districtSearchQuery.setShowBoundary(true);
         districtSearch.setQuery(districtSearchQuery);
         districtSearch.setOnDistrictSearchListener(this);

@@ -31,10 +31,10 @@ public interface SettingContract {
         void saveSuccess();
 
         /**
-         * Overload of saveSuccess() that also passes back the key, the request and the type of the
-         * save.
+         * Overload of saveSuccess() that also passes back the region id, the request and the
+         * position of the save.
          */
-        void saveSuccess(String key, RegionRequest request, int type);
+        void saveSuccess(String regionId, RegionRequest request, int position);
     }
 
     interface Model {
@@ -57,13 +57,13 @@ public interface SettingContract {
         void downLoad(DownInfo downInfo);
 
         /**
-         * type is not part of Model.regionSave, which takes only the request. The type stays with
-         * the presenter.
+         * position is not part of Model.regionSave, which takes only the request. The position
+         * stays with the presenter.
          */
-        void regionSave(RegionRequest request, int type);
+        void regionSave(RegionRequest request, int position);
 
         /**
-         * The list save has no type or key, unlike the single-region save.
+         * The list save has no position or region id, unlike the single-region save.
          */
         void regionListSave(RegionListRequest request);
 
