@@ -27,15 +27,15 @@ import java.util.List;
  * vlayout section that is always one row; that row holds a nested vertical RecyclerView listing
  * every MacInfo.
  */
-public class MacLayoutAdapter extends DelegateAdapter.Adapter<MacLayoutAdapter.ProductViewHolder> {
+public class MacLayoutAdapter extends DelegateAdapter.Adapter<MacLayoutAdapter.MacViewHolder> {
     private Context context;
     private LayoutHelper layoutHelper;
-    private List<MacInfo> productInfoList;
+    private List<MacInfo> macInfoList;
 
-    public MacLayoutAdapter(Context context, LayoutHelper layoutHelper, List<MacInfo> productInfoList) {
+    public MacLayoutAdapter(Context context, LayoutHelper layoutHelper, List<MacInfo> macInfoList) {
         this.context = context;
         this.layoutHelper = layoutHelper;
-        this.productInfoList = productInfoList;
+        this.macInfoList = macInfoList;
     }
 
 
@@ -46,42 +46,42 @@ public class MacLayoutAdapter extends DelegateAdapter.Adapter<MacLayoutAdapter.P
     }
 
     @Override
-    public ProductViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public MacViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.home_fra_type_mac_layout, viewGroup, false);
-        return new ProductViewHolder(view);
+        return new MacViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(ProductViewHolder productViewHolder, int position) {
+    public void onBindViewHolder(MacViewHolder holder, int position) {
         // A new layout manager and inner adapter are built on each bind, so the nested list is
-        // rebuilt from productInfoList every time.
+        // rebuilt from macInfoList every time.
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(context);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
-        productViewHolder.recyclerView.setLayoutManager(linearLayoutManager);
+        holder.recyclerView.setLayoutManager(linearLayoutManager);
         MacLayoutItemAdapter adapter=new MacLayoutItemAdapter(context);
-        adapter.addAll(productInfoList);
-        productViewHolder.recyclerView.setAdapter(adapter);
+        adapter.addAll(macInfoList);
+        holder.recyclerView.setAdapter(adapter);
 
-        // The inner position indexes productInfoList directly, so the inner adapter must keep the
+        // The inner position indexes macInfoList directly, so the inner adapter must keep the
         // items in the same order.
         adapter.setItemClickListener(new BaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(Object bean, int position) {
 
                 ARouter.getInstance().build("/mac/detail/activity")
-                        .withSerializable("data", productInfoList.get(position))
+                        .withSerializable("data", macInfoList.get(position))
                         .navigation();
             }
         });
 
         // A null or empty list hides both the header and the nested list instead of removing the
         // row.
-        if(productInfoList!=null&&productInfoList.size()>0){
-            productViewHolder.topItem.setVisibility(View.VISIBLE);
-            productViewHolder.recyclerView.setVisibility(View.VISIBLE);
+        if(macInfoList!=null&&macInfoList.size()>0){
+            holder.topItem.setVisibility(View.VISIBLE);
+            holder.recyclerView.setVisibility(View.VISIBLE);
         }else{
-            productViewHolder.topItem.setVisibility(View.GONE);
-            productViewHolder.recyclerView.setVisibility(View.GONE);
+            holder.topItem.setVisibility(View.GONE);
+            holder.recyclerView.setVisibility(View.GONE);
         }
     }
 
@@ -92,14 +92,14 @@ public class MacLayoutAdapter extends DelegateAdapter.Adapter<MacLayoutAdapter.P
     }
 
 
-    class ProductViewHolder extends RecyclerView.ViewHolder {
+    class MacViewHolder extends RecyclerView.ViewHolder {
 
         @BindView(R2.id.topItem)
         RelativeLayout topItem;
         @BindView(R2.id.recyclerView)
         RecyclerView recyclerView;
 
-        public ProductViewHolder(View itemView) {
+        public MacViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }

@@ -14,12 +14,12 @@ import com.calridex.yigong.home.R;
 /**
  * Binds topItem as both a field and a click handler, plus the nested recyclerView.
  */
-public class MacLayoutAdapter$ProductViewHolder_ViewBinding implements Unbinder {
-  private MacLayoutAdapter.ProductViewHolder target;
+public class MacLayoutAdapter$MacViewHolder_ViewBinding implements Unbinder {
+  private MacLayoutAdapter.MacViewHolder target;
 
   private View topItemClick;
 
-  public MacLayoutAdapter$ProductViewHolder_ViewBinding(final MacLayoutAdapter.ProductViewHolder target, View source) {
+  public MacLayoutAdapter$MacViewHolder_ViewBinding(final MacLayoutAdapter.MacViewHolder target, View source) {
     this.target = target;
 
     View view;
@@ -39,7 +39,7 @@ public class MacLayoutAdapter$ProductViewHolder_ViewBinding implements Unbinder 
 
   @Override
   public void unbind() {
-    MacLayoutAdapter.ProductViewHolder target = this.target;
+    MacLayoutAdapter.MacViewHolder target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
