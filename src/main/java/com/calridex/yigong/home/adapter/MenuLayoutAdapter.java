@@ -61,19 +61,19 @@ public class MenuLayoutAdapter extends DelegateAdapter.Adapter<MenuLayoutAdapter
         // logged-out users both get the repair icon and label.
         if (!TextUtils.isEmpty(SPUtils.getAuth(context))) {
             if (!SPUtils.isOwner(context)) {
-                Drawable left = context.getResources().getDrawable(R.mipmap.home_order);
-                holder.gotoOrderRecei.setCompoundDrawablesWithIntrinsicBounds(null, left, null, null);
+                Drawable icon = context.getResources().getDrawable(R.mipmap.home_order);
+                holder.gotoOrderRecei.setCompoundDrawablesWithIntrinsicBounds(null, icon, null, null);
                 holder.gotoOrderRecei.setCompoundDrawablePadding(DisplayUtil.dip2px(10));
                 holder.gotoOrderRecei.setText("一键接单");
             } else {
-                Drawable left = context.getResources().getDrawable(R.mipmap.home_repairs);
-                holder.gotoOrderRecei.setCompoundDrawablesWithIntrinsicBounds(null, left, null, null);
+                Drawable icon = context.getResources().getDrawable(R.mipmap.home_repairs);
+                holder.gotoOrderRecei.setCompoundDrawablesWithIntrinsicBounds(null, icon, null, null);
                 holder.gotoOrderRecei.setCompoundDrawablePadding(DisplayUtil.dip2px(10));
                 holder.gotoOrderRecei.setText("一键报修");
             }
         } else {
-            Drawable left = context.getResources().getDrawable(R.mipmap.home_repairs);
-            holder.gotoOrderRecei.setCompoundDrawablesWithIntrinsicBounds(null, left, null, null);
+            Drawable icon = context.getResources().getDrawable(R.mipmap.home_repairs);
+            holder.gotoOrderRecei.setCompoundDrawablesWithIntrinsicBounds(null, icon, null, null);
             holder.gotoOrderRecei.setCompoundDrawablePadding(DisplayUtil.dip2px(10));
             holder.gotoOrderRecei.setText("一键报修");
         }

@@ -145,10 +145,10 @@ public class HomeFragment extends BaseRefreshFragment<HomeModel, HomeContract.Vi
                     // least 0, so the divisor is never zero. While firstItemHeight is still 0, the
                     // bar is simply kept opaque.
                     if (recyclerView.computeVerticalScrollOffset() < firstItemHeight) {//当scrollerY小于第一个item的高度时
-                        BigDecimal temp = new BigDecimal(recyclerView.computeVerticalScrollOffset());
-                        BigDecimal firstItemHeight = new BigDecimal(HomeFragment.this.firstItemHeight);
+                        BigDecimal scrollOffset = new BigDecimal(recyclerView.computeVerticalScrollOffset());
+                        BigDecimal itemHeight = new BigDecimal(HomeFragment.this.firstItemHeight);
                         // Example: an offset of 150 with a first row of 300 gives alpha 0.50.
-                        float y = temp.divide(firstItemHeight, 2, BigDecimal.ROUND_HALF_DOWN).floatValue();  //保留两位小数点
+                        float y = scrollOffset.divide(itemHeight, 2, BigDecimal.ROUND_HALF_DOWN).floatValue();  //保留两位小数点
                         y = y > 1 ? 1f : y;
                         if (y == 0) { //当y为0时隐藏顶部View
                             topLayoutSub.setVisibility(View.GONE);

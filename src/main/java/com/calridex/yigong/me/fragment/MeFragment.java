@@ -121,10 +121,10 @@ public class MeFragment extends BaseMvpFragment<MeInfoModel, MeInfoContract.View
 
                 // This is the first visible child, not necessarily item 0, so its height is
                 // measured whichever child is on top at the first scroll.
-                View view1 = layoutManager.getChildAt(0);
+                View firstChild = layoutManager.getChildAt(0);
 
-                if (firstItemHeight == 0 && view1 != null) {
-                    firstItemHeight = view1.getHeight();
+                if (firstItemHeight == 0 && firstChild != null) {
+                    firstItemHeight = firstChild.getHeight();
                 }
 
                 moveY += dy;

@@ -100,27 +100,27 @@ public class HomePresenter extends BaseRefreshPresenter<HomeModel, HomeContract.
                 // is sent. Entries of other types are skipped, and a repeated type overwrites the
                 // earlier id.
                 if (null != baseResponse && baseResponse.getContent() != null && baseResponse.getContent().size() >= 4){
-                    UpdateLocationRequest request1 = new UpdateLocationRequest();
+                    UpdateLocationRequest updateRequest = new UpdateLocationRequest();
                     // The coordinates come from the lookup request, not from the response.
-                    request1.setLat(request.getLat());
-                    request1.setLng(request.getLng());
+                    updateRequest.setLat(request.getLat());
+                    updateRequest.setLng(request.getLng());
                     for (RegionInfo regionInfo:baseResponse.getContent()){
                         switch (regionInfo.getType()){
                             case "Province":
-                                request1.setProvinceId(regionInfo.getId());
+                                updateRequest.setProvinceId(regionInfo.getId());
                                 break;
                             case "City":
-                                request1.setCityId(regionInfo.getId());
+                                updateRequest.setCityId(regionInfo.getId());
                                 break;
                             case "County":
-                                request1.setCountyId(regionInfo.getId());
+                                updateRequest.setCountyId(regionInfo.getId());
                                 break;
                             case "Street":
-                                request1.setStreetId(regionInfo.getId());
+                                updateRequest.setStreetId(regionInfo.getId());
                                 break;
                         }
                     }
-                    updateLocation(request1);
+                    updateLocation(updateRequest);
                 }
             }
 
@@ -434,7 +434,7 @@ public class HomePresenter extends BaseRefreshPresenter<HomeModel, HomeContract.
             }
 
             @Override
-            public void onNext(BaseResponse<String> accountInfoBaseResponse) {
+            public void onNext(BaseResponse<String> stringBaseResponse) {
 
             }
 
