@@ -109,11 +109,11 @@ public class MessageListActivity extends BaseRefreshActivity<MessageListModel, M
                 // is never negative. That means the division below never sees a zero divisor.
                 if (recyclerView.computeVerticalScrollOffset() < firstItemHeight) {
                     //alpha取值为0~255
-                    BigDecimal f1 = new BigDecimal(recyclerView.computeVerticalScrollOffset());
-                    BigDecimal f2 = new BigDecimal(firstItemHeight);
+                    BigDecimal scrollOffset = new BigDecimal(recyclerView.computeVerticalScrollOffset());
+                    BigDecimal itemHeight = new BigDecimal(firstItemHeight);
                     // The ratio is rounded to 2 decimals, so alpha moves in steps of about 2.55.
                     // For example, offset 120 over height 300 gives 0.40 × 255 = 102.
-                    int alpha = f1.divide(f2, 2, BigDecimal.ROUND_HALF_DOWN).multiply(new BigDecimal(255)).intValue();
+                    int alpha = scrollOffset.divide(itemHeight, 2, BigDecimal.ROUND_HALF_DOWN).multiply(new BigDecimal(255)).intValue();
                     alpha = alpha > 255 ? 255 : alpha;
                     titleLayout.setBackgroundColor(Color.argb(alpha, 255, 255, 255));
                     // The title and back button only appear once the bar is fully opaque.

@@ -118,9 +118,9 @@ public class MessageFragment extends BaseRefreshFragment<MessageListModel, Messa
                     // offset is never negative, so the division never hits zero. Example: offset
                     // 50 and height 200 give 0.25, and times 255 that is 63.75, truncated to alpha
                     // 63.
-                    BigDecimal history = new BigDecimal(recyclerView.computeVerticalScrollOffset())
+                    BigDecimal scrollRatio = new BigDecimal(recyclerView.computeVerticalScrollOffset())
                             .divide(new BigDecimal(firstItemHeight), 2, RoundingMode.HALF_DOWN);
-                    int alpha = history.multiply(new BigDecimal(255)).intValue();
+                    int alpha = scrollRatio.multiply(new BigDecimal(255)).intValue();
                     if (alpha > 255) {
                         alpha = 255;
                     }
