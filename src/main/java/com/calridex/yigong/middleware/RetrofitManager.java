@@ -86,8 +86,8 @@ public class RetrofitManager {
      * Replaces the shared instance. Passing null makes the next getInstance() rebuild the client
      * and reread the host URL.
      */
-    public static void setRetrofitManager(RetrofitManager retrofitManager1) {
-        retrofitManager=retrofitManager1;
+    public static void setRetrofitManager(RetrofitManager manager) {
+        retrofitManager=manager;
     }
 
     /**

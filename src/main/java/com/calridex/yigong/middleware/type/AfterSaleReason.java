@@ -46,11 +46,11 @@ public enum AfterSaleReason {
     /**
      * Compares keys exactly and case-sensitively. Null, empty or unknown keys give 未知.
      */
-    public static String getName(String state) {
-        if (!TextUtils.isEmpty(state)) {
-            for (AfterSaleReason reasonSimple : AfterSaleReason.values()) {
-                if (reasonSimple.getReason().equals(state)) {
-                    return reasonSimple.getName();
+    public static String getName(String reason) {
+        if (!TextUtils.isEmpty(reason)) {
+            for (AfterSaleReason afterSaleReason : AfterSaleReason.values()) {
+                if (afterSaleReason.getReason().equals(reason)) {
+                    return afterSaleReason.getName();
                 }
 
             }

@@ -45,9 +45,9 @@ public enum AfterSaleState {
      */
     public static String getName(String state) {
         if (!TextUtils.isEmpty(state)) {
-            for (AfterSaleState reasonSimple : AfterSaleState.values()) {
-                if (reasonSimple.getState().equals(state)) {
-                    return reasonSimple.getName();
+            for (AfterSaleState afterSaleState : AfterSaleState.values()) {
+                if (afterSaleState.getState().equals(state)) {
+                    return afterSaleState.getName();
                 }
 
             }
