@@ -104,7 +104,7 @@ public class ProductTypeSecondActivity extends BaseActivity {
      * right pane's contents through refreshData.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void buyEvent(ProductTypeSelectEvent event) {
+    public void onTypeSelected(ProductTypeSelectEvent event) {
         ProductTypeInfo typeInfo = event.getTypeInfo();
         // Same leaf wrapping as in setData(), so a picked leaf still shows one entry on the right.
         // A null typeInfo in the event throws here.
