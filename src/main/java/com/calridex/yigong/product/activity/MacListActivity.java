@@ -95,7 +95,7 @@ public class MacListActivity extends BaseRefreshActivity<MacListModel, MacListCo
     /**
      * Holds the model groups shown in the panel opened by filterFlagLayout.
      */
-    private MacListModelTypeAdapter partTypeAdapter;
+    private MacListModelTypeAdapter modelTypeAdapter;
 
     @BindView(R2.id.macBrandLayout)
     ConstraintLayout macBrandLayout;
@@ -226,8 +226,8 @@ public class MacListActivity extends BaseRefreshActivity<MacListModel, MacListCo
         });
 
         recyclerViewPart.setLayoutManager(new LinearLayoutManager(this));
-        partTypeAdapter = new MacListModelTypeAdapter(this);
-        recyclerViewPart.setAdapter(partTypeAdapter);
+        modelTypeAdapter = new MacListModelTypeAdapter(this);
+        recyclerViewPart.setAdapter(modelTypeAdapter);
 
         recyclerViewMac.setLayoutManager(new LinearLayoutManager(this));
         macTypeAdapter = new ProductListMacTypeAdapter(this);
@@ -317,28 +317,28 @@ public class MacListActivity extends BaseRefreshActivity<MacListModel, MacListCo
             // Carried-over checked items go into their letter groups first, so they sit at the top
             // of each group.
             if (typeInfoAllList.size() > 0) {
-                for (MacModelInfo typeInfo : typeInfoAllList) {
-                    if (TextUtils.isEmpty(typeInfo.getFirstPinyinLetter())) {
-                        typeNoList.add(typeInfo);
+                for (MacModelInfo modelInfo : typeInfoAllList) {
+                    if (TextUtils.isEmpty(modelInfo.getFirstPinyinLetter())) {
+                        typeNoList.add(modelInfo);
                         continue;
                     }
-                    List<MacModelInfo> list = map.get(typeInfo.getFirstPinyinLetter());
+                    List<MacModelInfo> list = map.get(modelInfo.getFirstPinyinLetter());
                     if (list == null) {
                         list = new ArrayList<>();
                     }
-                    list.add(typeInfo);
-                    map.put(typeInfo.getFirstPinyinLetter(), list);
+                    list.add(modelInfo);
+                    map.put(modelInfo.getFirstPinyinLetter(), list);
                 }
             }
 
             // Each new option whose id matches a carried-over item is skipped, so it is not listed
             // twice. Example: checked id 7 under "A", plus new options 7 and 9 under "A", gives
             // group A = [old 7 checked, 9].
-            for (MacModelInfo typeInfo : filterOptionsResponse.getMachineryModelOptions()) {
+            for (MacModelInfo modelInfo : filterOptionsResponse.getMachineryModelOptions()) {
                 boolean judgeFlag = false;
                 if (typeInfoAllList.size() > 0) {
                     for (MacModelInfo info : typeInfoAllList) {
-                        if (typeInfo.getId().equals(info.getId())) {
+                        if (modelInfo.getId().equals(info.getId())) {
                             judgeFlag = true;
                             break;
                         }
@@ -348,16 +348,16 @@ public class MacListActivity extends BaseRefreshActivity<MacListModel, MacListCo
                     continue;
                 }
                 // An option with no first letter goes to the trailing "未知" group.
-                if (TextUtils.isEmpty(typeInfo.getFirstPinyinLetter())) {
-                    typeNoList.add(typeInfo);
+                if (TextUtils.isEmpty(modelInfo.getFirstPinyinLetter())) {
+                    typeNoList.add(modelInfo);
                     continue;
                 }
-                List<MacModelInfo> list = map.get(typeInfo.getFirstPinyinLetter());
+                List<MacModelInfo> list = map.get(modelInfo.getFirstPinyinLetter());
                 if (list == null) {
                     list = new ArrayList<>();
                 }
-                list.add(typeInfo);
-                map.put(typeInfo.getFirstPinyinLetter(), list);
+                list.add(modelInfo);
+                map.put(modelInfo.getFirstPinyinLetter(), list);
             }
 
             for (int i = 0; i < 36; i++) {
@@ -376,7 +376,7 @@ public class MacListActivity extends BaseRefreshActivity<MacListModel, MacListCo
                 info.setTypeName("未知");
                 macModelTypeInfoList.add(info);
             }
-            partTypeAdapter.refresh(macModelTypeInfoList);
+            modelTypeAdapter.refresh(macModelTypeInfoList);
         }
 
         if (filterOptionsResponse.getMachineryBrandOptions() != null) {
@@ -384,9 +384,9 @@ public class MacListActivity extends BaseRefreshActivity<MacListModel, MacListCo
             List<MacBrandInfo> typeInfoAllList = new ArrayList<>();
             if (macTypeInfoList != null) {
                 for (MacBrandTypeInfo typeInfo : macTypeInfoList) {
-                    for (MacBrandInfo macModelInfo : typeInfo.getDataList()) {
-                        if (macModelInfo.isCheckFlag()) {
-                            typeInfoAllList.add(macModelInfo);
+                    for (MacBrandInfo brandInfo : typeInfo.getDataList()) {
+                        if (brandInfo.isCheckFlag()) {
+                            typeInfoAllList.add(brandInfo);
                         }
                     }
                 }
@@ -397,25 +397,25 @@ public class MacListActivity extends BaseRefreshActivity<MacListModel, MacListCo
 
             Map<String, List<MacBrandInfo>> map = new HashMap<>();
             if (typeInfoAllList.size() > 0) {
-                for (MacBrandInfo typeInfo : typeInfoAllList) {
-                    if (TextUtils.isEmpty(typeInfo.getFirstPinyinLetter())) {
-                        typeNoList.add(typeInfo);
+                for (MacBrandInfo brandInfo : typeInfoAllList) {
+                    if (TextUtils.isEmpty(brandInfo.getFirstPinyinLetter())) {
+                        typeNoList.add(brandInfo);
                         continue;
                     }
-                    List<MacBrandInfo> list = map.get(typeInfo.getFirstPinyinLetter());
+                    List<MacBrandInfo> list = map.get(brandInfo.getFirstPinyinLetter());
                     if (list == null) {
                         list = new ArrayList<>();
                     }
-                    list.add(typeInfo);
-                    map.put(typeInfo.getFirstPinyinLetter(), list);
+                    list.add(brandInfo);
+                    map.put(brandInfo.getFirstPinyinLetter(), list);
                 }
             }
 
-            for (MacBrandInfo typeInfo : filterOptionsResponse.getMachineryBrandOptions()) {
+            for (MacBrandInfo brandInfo : filterOptionsResponse.getMachineryBrandOptions()) {
                 boolean judgeFlag = false;
                 if (typeInfoAllList.size() > 0) {
                     for (MacBrandInfo info : typeInfoAllList) {
-                        if (typeInfo.getId().equals(info.getId())) {
+                        if (brandInfo.getId().equals(info.getId())) {
                             judgeFlag = true;
                             break;
                         }
@@ -424,16 +424,16 @@ public class MacListActivity extends BaseRefreshActivity<MacListModel, MacListCo
                 if (judgeFlag) {
                     continue;
                 }
-                if (TextUtils.isEmpty(typeInfo.getFirstPinyinLetter())) {
-                    typeNoList.add(typeInfo);
+                if (TextUtils.isEmpty(brandInfo.getFirstPinyinLetter())) {
+                    typeNoList.add(brandInfo);
                     continue;
                 }
-                List<MacBrandInfo> list = map.get(typeInfo.getFirstPinyinLetter());
+                List<MacBrandInfo> list = map.get(brandInfo.getFirstPinyinLetter());
                 if (list == null) {
                     list = new ArrayList<>();
                 }
-                list.add(typeInfo);
-                map.put(typeInfo.getFirstPinyinLetter(), list);
+                list.add(brandInfo);
+                map.put(brandInfo.getFirstPinyinLetter(), list);
             }
             for (int i = 0; i < 36; i++) {
                 List<MacBrandInfo> typeInfoList = map.get(arrayKey[i]);
@@ -605,7 +605,7 @@ public class MacListActivity extends BaseRefreshActivity<MacListModel, MacListCo
         // Same pattern as the brand panel, but for the model groups.
         AnimationUtils.openRight(MacListActivity.this, partBrandLayout);
         partBrandLayout.setVisibility(View.VISIBLE);
-        partTypeAdapter.notifyDataSetChanged();
+        modelTypeAdapter.notifyDataSetChanged();
 
         if (typeFlagLayout.isSelected()) {
             closeTypeLayout();
@@ -614,14 +614,14 @@ public class MacListActivity extends BaseRefreshActivity<MacListModel, MacListCo
 
     @OnClick(R2.id.partSpace)
     public void partSpace(View view) {
-        selectPartRequest();
+        selectModelRequest();
         AnimationUtils.closeRight(MacListActivity.this, partBrandLayout);
         partBrandLayout.setVisibility(View.GONE);
     }
 
     @OnClick(R2.id.btnResetPart)
     public void btnResetPart(View view) {
-        // Unlike the brand reset, this always calls selectPartRequest. That method returns early
+        // Unlike the brand reset, this always calls selectModelRequest. That method returns early
         // when no groups exist.
         if (macModelTypeInfoList != null) {
             for (MacModelTypeInfo info : macModelTypeInfoList) {
@@ -632,18 +632,18 @@ public class MacListActivity extends BaseRefreshActivity<MacListModel, MacListCo
                 }
             }
         }
-        selectPartRequest();
-        partTypeAdapter.notifyDataSetChanged();
+        selectModelRequest();
+        modelTypeAdapter.notifyDataSetChanged();
     }
 
     @OnClick(R2.id.btnConfirmPart)
     public void btnConfirmPart(View view) {
-        selectPartRequest();
+        selectModelRequest();
         AnimationUtils.closeRight(MacListActivity.this, partBrandLayout);
         partBrandLayout.setVisibility(View.GONE);
     }
 
-    private void selectPartRequest() {
+    private void selectModelRequest() {
         // Returns early before any model groups exist, so an early tap does not send a query.
         if (macModelTypeInfoList == null || request == null) {
             return;
