@@ -481,7 +481,7 @@ public class ProductListActivity extends BaseRefreshActivity<ProductListModel, P
         // Only these 26 letters become section headers, in this order. A brand whose first letter
         // is non-empty but not one of them lands in a bucket that is never emitted, so it does not
         // appear in the list.
-        String[] pinyinInt = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"};
+        String[] pinyinLetters = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z"};
 
 
         // The brand list is rebuilt on every options response. Brands the user had checked are
@@ -526,16 +526,16 @@ public class ProductListActivity extends BaseRefreshActivity<ProductListModel, P
             // Brand ids are compared with equals on the response side, so each brand in the
             // response needs a non-null id.
             for (PartInfo partInfo : filterOptionsResponse.getBrands()) {
-                boolean temp = false;
+                boolean alreadyChecked = false;
                 if (checkedPartInfo.size() > 0) {
-                    for (PartInfo partInfo1 : checkedPartInfo) {
-                        if (partInfo.getId().equals(partInfo1.getId())) {
-                            temp = true;
+                    for (PartInfo checkedPart : checkedPartInfo) {
+                        if (partInfo.getId().equals(checkedPart.getId())) {
+                            alreadyChecked = true;
                             break;
                         }
                     }
                 }
-                if (temp) {
+                if (alreadyChecked) {
                     continue;
                 }
                 if (TextUtils.isEmpty(partInfo.getFirstPinyinLetter())) {
@@ -549,14 +549,14 @@ public class ProductListActivity extends BaseRefreshActivity<ProductListModel, P
                 partList.add(partInfo);
                 partMap.put(partInfo.getFirstPinyinLetter(), partList);
             }
-            for (int i = 0; i < pinyinInt.length; i++) {
-                List<PartInfo> partList = partMap.get(pinyinInt[i]);
+            for (int i = 0; i < pinyinLetters.length; i++) {
+                List<PartInfo> partList = partMap.get(pinyinLetters[i]);
                 if (partList == null || partList.size() <= 0) {
                     continue;
                 }
                 PartTypeInfo itemInfo = new PartTypeInfo();
                 itemInfo.setDataList(partList);
-                itemInfo.setTypeName(pinyinInt[i]);
+                itemInfo.setTypeName(pinyinLetters[i]);
                 partTypeInfoList.add(itemInfo);
             }
             // Entries with an empty first letter are collected into one extra group, placed after
@@ -607,16 +607,16 @@ public class ProductListActivity extends BaseRefreshActivity<ProductListModel, P
                 }
             }
             for (MacBrandInfo macBrandInfo : filterOptionsResponse.getMachineryBrands()) {
-                boolean temp = false;
+                boolean alreadyChecked = false;
                 if (checkedBrandInfo.size() > 0) {
-                    for (MacBrandInfo macBrandInfo1 : checkedBrandInfo) {
-                        if (macBrandInfo.getId().equals(macBrandInfo1.getId())) {
-                            temp = true;
+                    for (MacBrandInfo checkedBrand : checkedBrandInfo) {
+                        if (macBrandInfo.getId().equals(checkedBrand.getId())) {
+                            alreadyChecked = true;
                             break;
                         }
                     }
                 }
-                if (temp) {
+                if (alreadyChecked) {
                     continue;
                 }
 
@@ -643,14 +643,14 @@ public class ProductListActivity extends BaseRefreshActivity<ProductListModel, P
                 macList.add(macBrandInfo);
                 macMap.put(macBrandInfo.getFirstPinyinLetter(), macList);
             }
-            for (int i = 0; i < pinyinInt.length; i++) {
-                List<MacBrandInfo> macBrandList = macMap.get(pinyinInt[i]);
+            for (int i = 0; i < pinyinLetters.length; i++) {
+                List<MacBrandInfo> macBrandList = macMap.get(pinyinLetters[i]);
                 if (macBrandList == null || macBrandList.size() <= 0) {
                     continue;
                 }
                 MacBrandTypeInfo macBrandTypeInfo = new MacBrandTypeInfo();
                 macBrandTypeInfo.setDataList(macBrandList);
-                macBrandTypeInfo.setTypeName(pinyinInt[i]);
+                macBrandTypeInfo.setTypeName(pinyinLetters[i]);
                 macTypeInfoList.add(macBrandTypeInfo);
             }
             if (macErrorTypeList.size() > 0) {
@@ -664,21 +664,21 @@ public class ProductListActivity extends BaseRefreshActivity<ProductListModel, P
     }
 
     @Override
-    public void setModelOption(Map<String, Map<String, String>> macModelInfoList) {
+    public void setModelOption(Map<String, Map<String, String>> modelsByBrandId) {
         recyclerViewMacModel.setVisibility(View.VISIBLE);
         progressBarModel.setVisibility(View.GONE);
         List<MacBrandInfo> macBrandInfoList = new ArrayList<>();
-        if (macModelInfoList != null && macModelInfoList.size() > 0) {
+        if (modelsByBrandId != null && modelsByBrandId.size() > 0) {
             // The outer key is a machinery brand id, and the inner map goes from model id to model
             // name. Brands are listed in the outer map's iteration order.
-            for (String key : macModelInfoList.keySet()) {
+            for (String brandId : modelsByBrandId.keySet()) {
                 List<MacModelInfo> macModelList = new ArrayList<>();
-                Map<String, String> macModelInfoMap = macModelInfoList.get(key);
+                Map<String, String> macModelInfoMap = modelsByBrandId.get(brandId);
                 if (macModelInfoMap != null && macModelInfoMap.size() > 0) {
-                    for (String key1 : macModelInfoMap.keySet()) {
+                    for (String modelId : macModelInfoMap.keySet()) {
                         MacModelInfo macModelInfo = new MacModelInfo();
-                        macModelInfo.setId(key1);
-                        macModelInfo.setName(macModelInfoMap.get(key1));
+                        macModelInfo.setId(modelId);
+                        macModelInfo.setName(macModelInfoMap.get(modelId));
                         macModelList.add(macModelInfo);
                     }
                 }
@@ -687,7 +687,7 @@ public class ProductListActivity extends BaseRefreshActivity<ProductListModel, P
                 // shared object.
                 if (filterOptionsResponse != null && filterOptionsResponse.getMachineryBrands() != null) {
                     for (MacBrandInfo macBrandInfo : this.filterOptionsResponse.getMachineryBrands()) {
-                        if (macBrandInfo.getId().equals(key)) {
+                        if (macBrandInfo.getId().equals(brandId)) {
                             macBrandInfo.setModels(macModelList);
                             macBrandInfoList.add(macBrandInfo);
                             break;

@@ -465,16 +465,16 @@ public class ProductSearchResultListActivity extends BaseRefreshActivity<Product
                     }
                 }
                 for (PartInfo partInfo : response.getBrands()) {
-                    boolean flag = false;
+                    boolean alreadyChecked = false;
                     if(checkPartInfos.size()>0){
                         for (PartInfo checkPartInfo: checkPartInfos){
                             if(partInfo.getId().equals(checkPartInfo.getId())){
-                                flag = true;
+                                alreadyChecked = true;
                                 break;
                             }
                         }
                     }
-                    if(flag){
+                    if(alreadyChecked){
                         continue;
                     }
                     if (TextUtils.isEmpty(partInfo.getFirstPinyinLetter())) {
@@ -552,16 +552,16 @@ public class ProductSearchResultListActivity extends BaseRefreshActivity<Product
                     }
                 }
                 for (MacBrandInfo macBrandInfo : response.getMachineryBrands()) {
-                    boolean flag = false;
+                    boolean alreadyChecked = false;
                     if(checkBrandInfos.size()>0){
-                        for (MacBrandInfo macBrandInfo1: checkBrandInfos){
-                            if(macBrandInfo.getId().equals(macBrandInfo1.getId())){
-                                flag = true;
+                        for (MacBrandInfo checkedBrand: checkBrandInfos){
+                            if(macBrandInfo.getId().equals(checkedBrand.getId())){
+                                alreadyChecked = true;
                                 break;
                             }
                         }
                     }
-                    if(flag){
+                    if(alreadyChecked){
                         continue;
                     }
                     // Models come from filterOptionsResponse, which was set to this response
@@ -623,14 +623,14 @@ public class ProductSearchResultListActivity extends BaseRefreshActivity<Product
         progressBarModel.setVisibility(View.GONE);
         List<MacBrandInfo> dataList = new ArrayList<>();
         if(macModelInfoMaps!=null&&macModelInfoMaps.size()>0){
-            for(String key:macModelInfoMaps.keySet()){
+            for(String brandId:macModelInfoMaps.keySet()){
                 List<MacModelInfo> macModelInfoList = new ArrayList<>();
-                Map<String, String> macModelInfoMap = macModelInfoMaps.get(key);
+                Map<String, String> macModelInfoMap = macModelInfoMaps.get(brandId);
                 if(macModelInfoMap!=null&&macModelInfoMap.size()>0){
-                    for(String key1:macModelInfoMap.keySet()){
+                    for(String modelId:macModelInfoMap.keySet()){
                         MacModelInfo info = new MacModelInfo();
-                        info.setId(key1);
-                        info.setName(macModelInfoMap.get(key1));
+                        info.setId(modelId);
+                        info.setName(macModelInfoMap.get(modelId));
                         macModelInfoList.add(info);
                     }
 
@@ -638,7 +638,7 @@ public class ProductSearchResultListActivity extends BaseRefreshActivity<Product
 
                 if(filterOptionsResponse!=null && filterOptionsResponse.getMachineryBrands()!=null){
                     for(MacBrandInfo info:filterOptionsResponse.getMachineryBrands()){
-                        if(info.getId().equals(key)){
+                        if(info.getId().equals(brandId)){
                             MacBrandInfo shown = findShownBrand(info);
                             shown.setModels(macModelInfoList);
                             dataList.add(shown);

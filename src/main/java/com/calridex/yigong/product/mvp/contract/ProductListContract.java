@@ -27,7 +27,7 @@ public interface ProductListContract {
         /**
          * Machinery brand id -> (model id -> model name).
          */
-        void setModelOption(Map<String, Map<String, String>> macModelInfoList);
+        void setModelOption(Map<String, Map<String, String>> modelsByBrandId);
 
         void modelLoading();
 
