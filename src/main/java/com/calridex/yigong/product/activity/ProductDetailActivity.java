@@ -257,32 +257,32 @@ public class ProductDetailActivity extends BaseMvpActivity<ProductDetailModel, P
                     // gets (0.5 - 0.2) * 2 = 0.6. At exactly 0.5 the first button stays visible
                     // with alpha 0.
                     if (f > 0.5) {
-                        float _1Alpha = (f - 0.5f) * 2f;
+                        float collapsedButtonAlpha = (f - 0.5f) * 2f;
                         btnBack.setVisibility(View.GONE);
                         btnBack2.setVisibility(View.VISIBLE);
-                        btnBack2.setAlpha(_1Alpha);
+                        btnBack2.setAlpha(collapsedButtonAlpha);
                         if (manageFlag == 1) {
                             btnShare.setVisibility(View.GONE);
                             btnShare2.setVisibility(View.GONE);
-                            btnShare2.setAlpha(_1Alpha);
+                            btnShare2.setAlpha(collapsedButtonAlpha);
                         } else {
                             btnShare.setVisibility(View.GONE);
                             btnShare2.setVisibility(View.GONE);
-                            btnShare2.setAlpha(_1Alpha);
+                            btnShare2.setAlpha(collapsedButtonAlpha);
                         }
                     } else {
-                        float _00Alpha = (0.5f - f) * 2f;
+                        float expandedButtonAlpha = (0.5f - f) * 2f;
                         btnBack.setVisibility(View.VISIBLE);
                         btnBack2.setVisibility(View.GONE);
-                        btnBack.setAlpha(_00Alpha);
+                        btnBack.setAlpha(expandedButtonAlpha);
                         if (manageFlag == 1) {
                             btnShare.setVisibility(View.GONE);
                             btnShare2.setVisibility(View.GONE);
-                            btnShare.setAlpha(_00Alpha);
+                            btnShare.setAlpha(expandedButtonAlpha);
                         } else {
                             btnShare.setVisibility(View.GONE);
                             btnShare2.setVisibility(View.GONE);
-                            btnShare.setAlpha(_00Alpha);
+                            btnShare.setAlpha(expandedButtonAlpha);
                         }
                     }
                     titleLayout.setBackgroundColor(Color.argb(nowAlpha, 252, 252, 252));
@@ -1032,15 +1032,15 @@ public class ProductDetailActivity extends BaseMvpActivity<ProductDetailModel, P
                         // passed in the intent, not from the loaded details.
                         CartSettleRequest request = new CartSettleRequest();
                         List<CartSettleGoods> goods = new ArrayList<>();
-                        CartSettleGoods ag = new CartSettleGoods();
-                        ag.setGoodsBranchId(productInfo.getBranchId());
-                        ag.setPromotionType(productInfo.getPromotionType());
-                        ag.setPromotionId(productInfo.getPromotionId());
-                        ag.setGoodsType(productInfo.getType());
+                        CartSettleGoods settleGoods = new CartSettleGoods();
+                        settleGoods.setGoodsBranchId(productInfo.getBranchId());
+                        settleGoods.setPromotionType(productInfo.getPromotionType());
+                        settleGoods.setPromotionId(productInfo.getPromotionId());
+                        settleGoods.setGoodsType(productInfo.getType());
                         if (!TextUtils.isEmpty(editText.getText().toString())) {
-                            ag.setQty(Integer.valueOf(editText.getText().toString()));
+                            settleGoods.setQty(Integer.valueOf(editText.getText().toString()));
                         }
-                        goods.add(ag);
+                        goods.add(settleGoods);
                         request.setGoods(goods);
                         presenter.cartSettle(request);
                         alertDialog.dismiss();
@@ -1133,12 +1133,12 @@ public class ProductDetailActivity extends BaseMvpActivity<ProductDetailModel, P
         flowLayout.setVerticalSpacing(DisplayUtil.dip2px(5));
         flowLayout.setAdapter(fullList, R.layout.product_detail_dialog_buy_present_item_layout, new FlowLayout.ItemView<String>() {
             @Override
-            protected void getCover(String sg, FlowLayout.ViewHolder holder, View flowLayout, int position) {
-                holder.setText(R.id.keyword, sg);
+            protected void getCover(String ruleText, FlowLayout.ViewHolder holder, View itemView, int position) {
+                holder.setText(R.id.keyword, ruleText);
             }
 
             @Override
-            protected void onItemClick(String sg, int position, FlowLayout.ViewHolder holder) {
+            protected void onItemClick(String ruleText, int position, FlowLayout.ViewHolder holder) {
 
             }
         });
