@@ -37,9 +37,9 @@ public class MacListModelAdapter extends BaseAdapter<MacModelInfo, MacListModelA
     }
 
     @Override
-    protected void onBindData(CustomViewHolder holder, MacModelInfo partInfo, int positon) {
-        holder.partName.setText(partInfo.getName() == null ? "" : partInfo.getName());
-        if (partInfo.isCheckFlag()) {
+    protected void onBindData(CustomViewHolder holder, MacModelInfo modelInfo, int positon) {
+        holder.partName.setText(modelInfo.getName() == null ? "" : modelInfo.getName());
+        if (modelInfo.isCheckFlag()) {
             holder.checkFlag.setVisibility(View.VISIBLE);
         } else {
             holder.checkFlag.setVisibility(View.GONE);

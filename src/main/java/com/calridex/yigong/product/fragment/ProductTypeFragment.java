@@ -100,10 +100,10 @@ public class ProductTypeFragment extends BaseMvpFragment<ProductTypeModel, Produ
                     // Alpha is offset / height, rounded half-down to two places, times 255. For
                     // example, offset 150 and height 400 give 0.375, which rounds to 0.37, then
                     // 94.35, which truncates to 94.
-                    int valueInt = new BigDecimal(recyclerView.computeVerticalScrollOffset()).divide(new BigDecimal(firstItemHeight), 2, BigDecimal.ROUND_HALF_DOWN).multiply(new BigDecimal(255)).intValue();
+                    int alpha = new BigDecimal(recyclerView.computeVerticalScrollOffset()).divide(new BigDecimal(firstItemHeight), 2, BigDecimal.ROUND_HALF_DOWN).multiply(new BigDecimal(255)).intValue();
                     // This caps alpha at 255, the highest value Color.argb accepts.
-                    if (valueInt > 255) valueInt = 255;
-                    titleLayout.setBackgroundColor(Color.argb(valueInt, 255, 255, 255));
+                    if (alpha > 255) alpha = 255;
+                    titleLayout.setBackgroundColor(Color.argb(alpha, 255, 255, 255));
                     title.setVisibility(View.GONE);
                 } else {
                     // Once the first item has scrolled past, the bar is opaque white and the title
