@@ -237,7 +237,7 @@ public class CartFragment extends BaseRefreshFragment<CartListModel, CartListCon
 
     @Override
     public void setData() {
-        ((CartListPresenter) presenter).refreshData();
+        presenter.refreshData();
     }
 
     @Override

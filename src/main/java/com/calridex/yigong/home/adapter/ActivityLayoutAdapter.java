@@ -21,7 +21,6 @@ import com.calridex.yigong.home.R;
 import com.calridex.yigong.home.R2;
 import com.calridex.yigong.middleware.entity.product.ProductInfo;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -60,7 +59,7 @@ public class ActivityLayoutAdapter extends DelegateAdapter.Adapter<ActivityLayou
         adapter.setItemClickListener(new BaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(Object data, int position) {
-                ARouter.getInstance().build("/product/detail/activity").withSerializable("data", (Serializable) productInfoList.get(position)).navigation();
+                ARouter.getInstance().build("/product/detail/activity").withSerializable("data", productInfoList.get(position)).navigation();
             }
         });
         int visibility = productInfoList != null && productInfoList.size() > 0 ? View.VISIBLE : View.GONE;

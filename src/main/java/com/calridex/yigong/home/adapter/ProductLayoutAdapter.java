@@ -21,7 +21,6 @@ import com.calridex.yigong.home.R;
 import com.calridex.yigong.home.R2;
 import com.calridex.yigong.middleware.entity.product.ProductInfo;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -67,9 +66,7 @@ public class ProductLayoutAdapter extends DelegateAdapter.Adapter<ProductLayoutA
             @Override
             public void onItemClick(Object data, int position) {
                 // position is the nested list's index, which maps directly into productInfoList.
-                // The cast requires ProductInfo to be Serializable, or it throws
-                // ClassCastException.
-                ARouter.getInstance().build("/product/detail/activity").withSerializable("data",(Serializable) productInfoList.get(position)).navigation();
+                ARouter.getInstance().build("/product/detail/activity").withSerializable("data",productInfoList.get(position)).navigation();
             }
         });
         // A null or empty list hides both the header and the list. getItemCount still reports 1.

@@ -20,7 +20,6 @@ import com.calridex.yigong.order.mvp.contract.AfterSaleListContract;
 import com.calridex.yigong.order.mvp.model.AfterSaleListModel;
 import com.calridex.yigong.order.mvp.presenter.AfterSaleListPresenter;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -63,9 +62,8 @@ public class AfterSaleListActivity extends BaseRefreshActivity<AfterSaleListMode
             public void onItemClick(AfterSaleInfo afterSaleInfo, int position) {
                 Intent intent = new Intent(getContext(), AfterSaleDetailActivity.class);
                 // The row is read from the adapter's list at the tapped position, and the "data"
-                // key must match the key the detail screen reads. The cast succeeds only if
-                // AfterSaleInfo implements Serializable.
-                intent.putExtra("data", (Serializable) adapter.getDataList().get(position));
+                // key must match the key the detail screen reads.
+                intent.putExtra("data", adapter.getDataList().get(position));
                 startActivity(intent);
             }
         });

@@ -24,7 +24,6 @@ import com.calridex.yigong.order.mvp.contract.OrderListContract;
 import com.calridex.yigong.order.mvp.model.OrderListModel;
 import com.calridex.yigong.order.mvp.presenter.OrderListPresenter;
 
-import java.io.Serializable;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -76,8 +75,7 @@ public class OrderListFragment extends BaseRefreshFragment<OrderListModel, Order
             @Override
             public void onItemClick(Object data, int position) {
                 Intent intent = new Intent(getContext(), OrderDetailActivity.class);
-                // This cast needs OrderInfo to be Serializable, or it throws ClassCastException.
-                intent.putExtra("data", (Serializable) adapter.getDataList().get(position));
+                intent.putExtra("data", adapter.getDataList().get(position));
                 intent.putExtra("platform", platform);
                 startActivity(intent);
             }

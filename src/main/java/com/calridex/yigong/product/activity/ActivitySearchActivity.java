@@ -39,7 +39,6 @@ import com.calridex.yigong.product.mvp.contract.ActivitySearchContract;
 import com.calridex.yigong.product.mvp.model.ActivitySearchModel;
 import com.calridex.yigong.product.mvp.presenter.ActivitySearchPresenter;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -110,9 +109,9 @@ public class ActivitySearchActivity extends BaseRefreshActivity<ActivitySearchMo
             @Override
             public void onItemClick(Object bean, int position) {
                 Intent intent = new Intent(getContext(), ProductDetailActivity.class);
-                // The cast requires ProductInfo to be Serializable. The item is taken from the
-                // adapter's list by position and passed to the detail screen under "data".
-                intent.putExtra("data", (Serializable) adapter.getDataList().get(position));
+                // The item is taken from the adapter's list by position and passed to the detail screen
+                // under "data".
+                intent.putExtra("data", adapter.getDataList().get(position));
                 startActivity(intent);
             }
         });

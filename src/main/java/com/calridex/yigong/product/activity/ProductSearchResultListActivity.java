@@ -217,7 +217,7 @@ public class ProductSearchResultListActivity extends BaseRefreshActivity<Product
             @Override
             public void onItemClick(Object itemData, int position) {
                 Intent intent = new Intent(getContext(), ProductDetailActivity.class);
-                intent.putExtra("data", (ProductInfo) adapter.getDataList().get(position));
+                intent.putExtra("data", adapter.getDataList().get(position));
                 intent.putExtra("productListFlag", true);
                 intent.putExtra("platform", platform);
                 startActivity(intent);

@@ -22,7 +22,6 @@ import com.calridex.yigong.product.mvp.contract.ActivityListContract;
 import com.calridex.yigong.product.mvp.model.ActivityListModel;
 import com.calridex.yigong.product.mvp.presenter.ActivityListPresenter;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -63,8 +62,8 @@ public class ActivityListFragment extends BaseRefreshFragment<ActivityListModel,
             public void onItemClick(Object data, int position) {
                 Intent intent = new Intent(getContext(), ProductDetailActivity.class);
                 // The item is taken from the adapter's list at the clicked position and passed as
-                // "data". The cast needs ProductInfo to be Serializable.
-                intent.putExtra("data", (Serializable) adapter.getDataList().get(position));
+                // "data".
+                intent.putExtra("data", adapter.getDataList().get(position));
                 startActivity(intent);
             }
         });

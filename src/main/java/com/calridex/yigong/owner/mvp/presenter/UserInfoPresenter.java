@@ -39,7 +39,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoModel, UserInfoCont
 
             @Override
             public void onNext(BaseResponse<UserInfoResponse> response) {
-                ((UserInfoContract.View)mView).setUserInfo(response.getContent());
+                mView.setUserInfo(response.getContent());
             }
 
             // Failures are ignored, so the view keeps whatever it last showed.
