@@ -2,7 +2,6 @@ package com.calridex.yigong.account.activity;
 
 import android.content.Intent;
 import android.os.CountDownTimer;
-import android.text.Editable;
 import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
@@ -115,16 +114,14 @@ public class TranPasswordActivity extends BaseMvpActivity<UpdateTranPasswordMode
             password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 
             // Changing the input type moves the cursor, so it is put back at the end of the text.
-            Editable source = password.getText();
-            password.setSelection(source.length());
+            password.setSelection(password.getText().length());
             // Set explicitly so the box matches the field's real mode rather than just the last
             // click.
             btnPwShow.setChecked(true);
         }else {
             password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD );
 
-            Editable source = password.getText();
-            password.setSelection(source.length());
+            password.setSelection(password.getText().length());
             btnPwShow.setChecked(false);
         }
     }

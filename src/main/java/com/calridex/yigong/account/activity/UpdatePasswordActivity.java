@@ -1,6 +1,5 @@
 package com.calridex.yigong.account.activity;
 
-import android.text.Editable;
 import android.text.InputType;
 import android.view.View;
 import android.widget.CheckBox;
@@ -116,14 +115,12 @@ public class UpdatePasswordActivity extends BaseMvpActivity<UpdatePasswordModel,
         if (oldPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD )) {
             oldPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 
-            Editable source = oldPassword.getText();
-            oldPassword.setSelection(source.length());
+            oldPassword.setSelection(oldPassword.getText().length());
             btnPwShowOld.setChecked(true);
         }else {
             oldPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD );
 
-            Editable source = oldPassword.getText();
-            oldPassword.setSelection(source.length());
+            oldPassword.setSelection(oldPassword.getText().length());
             btnPwShowOld.setChecked(false);
         }
     }
@@ -136,14 +133,12 @@ public class UpdatePasswordActivity extends BaseMvpActivity<UpdatePasswordModel,
         if (newPassword.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD )) {
             newPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 
-            Editable source = newPassword.getText();
-            newPassword.setSelection(source.length());
+            newPassword.setSelection(newPassword.getText().length());
             btnPwShowNew.setChecked(true);
         }else {
             newPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD );
 
-            Editable source = newPassword.getText();
-            newPassword.setSelection(source.length());
+            newPassword.setSelection(newPassword.getText().length());
             btnPwShowNew.setChecked(false);
         }
     }
@@ -156,14 +151,12 @@ public class UpdatePasswordActivity extends BaseMvpActivity<UpdatePasswordModel,
         if (newPassword2.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD )) {
             newPassword2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 
-            Editable source = newPassword2.getText();
-            newPassword2.setSelection(source.length());
+            newPassword2.setSelection(newPassword2.getText().length());
             btnPwShowNew2.setChecked(true);
         }else {
             newPassword2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD );
 
-            Editable source = newPassword2.getText();
-            newPassword2.setSelection(source.length());
+            newPassword2.setSelection(newPassword2.getText().length());
             btnPwShowNew2.setChecked(false);
         }
     }

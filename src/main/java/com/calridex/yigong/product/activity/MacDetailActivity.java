@@ -454,16 +454,14 @@ public class MacDetailActivity extends BaseMvpActivity<MacDetailModel, MacDetail
         SingleLayoutHelper singleLayoutHelper = new SingleLayoutHelper();
         // This 10dp bottom margin is the 10dp added in the scroll thresholds and tab offsets.
         singleLayoutHelper.setMargin(0, 0, 0, DisplayUtil.dip2px(10));
-        MacDetailLayoutInfoAdapter adapter1 = new MacDetailLayoutInfoAdapter(this, singleLayoutHelper, response);
-        adapters.add(adapter1);
+        adapters.add(new MacDetailLayoutInfoAdapter(this, singleLayoutHelper, response));
         if (!TextUtils.isEmpty(response.getDescription())) {
             viewPool.setMaxRecycledViews(3, 4);
             SingleLayoutHelper singleLayoutHelper3 = new SingleLayoutHelper();
             // The second 10dp margin; together with the first it gives the 20dp in the later
             // threshold.
             singleLayoutHelper3.setMargin(0, 0, 0, DisplayUtil.dip2px(10));
-            ProductDetailLayoutDetailAdapter adapter3 = new ProductDetailLayoutDetailAdapter(this, singleLayoutHelper3, response.getDescription(), "设备详情");
-            adapters.add(adapter3);
+            adapters.add(new ProductDetailLayoutDetailAdapter(this, singleLayoutHelper3, response.getDescription(), "设备详情"));
         }
 
         delegateAdapter.setAdapters(adapters);

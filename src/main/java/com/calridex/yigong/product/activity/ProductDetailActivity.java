@@ -239,8 +239,7 @@ public class ProductDetailActivity extends BaseMvpActivity<ProductDetailModel, P
                 // scroll range must be nonzero here, since BigDecimal.divide throws on a zero
                 // divisor.
                 float f = abs.divide(appBarLayoutHeight, 2, BigDecimal.ROUND_UP).floatValue();
-                BigDecimal decimal = new BigDecimal(f);
-                int nowAlpha = decimal.multiply(new BigDecimal(255)).intValue();
+                int nowAlpha = new BigDecimal(f).multiply(new BigDecimal(255)).intValue();
                 // Once the offset reaches the full scroll range, the bar is fully collapsed and
                 // the opaque branch below applies.
                 if (abs.intValue() < appBarLayout.getTotalScrollRange()) {
@@ -553,16 +552,14 @@ public class ProductDetailActivity extends BaseMvpActivity<ProductDetailModel, P
         picFragments = new ArrayList<>();
         if (!TextUtils.isEmpty(data.getVideoUrl())) {
             // The video, when present, is always the first page.
-            ProductDetailPicFragment productDetailPicFragment = ProductDetailPicFragment.getInstance(0, null, data.getVideoUrl());
-            picFragments.add(productDetailPicFragment);
+            picFragments.add(ProductDetailPicFragment.getInstance(0, null, data.getVideoUrl()));
         }
         if (data.getDisplayImageUrls() != null && data.getDisplayImageUrls().size() > 0) {
             for (int i = 0; i < data.getDisplayImageUrls().size(); i++) {
                 // Image indexes count images only, not the video page, so index i is the position
                 // in displayImageUrls. That is also the order of the preview list built in
                 // event(ShowPicsEvent).
-                ProductDetailPicFragment productDetailPicFragment = ProductDetailPicFragment.getInstance(i, data.getDisplayImageUrls().get(i), null);
-                picFragments.add(productDetailPicFragment);
+                picFragments.add(ProductDetailPicFragment.getInstance(i, data.getDisplayImageUrls().get(i), null));
             }
         }
         picAdapter = new ProductDetailPicAdapter(getSupportFragmentManager(), picFragments);

@@ -97,8 +97,7 @@ public class ProductSearchActivity extends BaseMvpActivity<ProductSearchModel, P
         // An empty stored value means no history. btnClear writes "" so that this fallback runs on
         // the next start.
         if (!TextUtils.isEmpty(searchHistoryStr)) {
-            Gson localGson = new Gson();
-            searchHistoryList = localGson.fromJson(searchHistoryStr, new TypeToken<List<String>>() {
+            searchHistoryList = new Gson().fromJson(searchHistoryStr, new TypeToken<List<String>>() {
             }.getType());
         } else {
             searchHistoryList = new ArrayList<>();

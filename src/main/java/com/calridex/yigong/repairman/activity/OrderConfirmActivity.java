@@ -127,8 +127,7 @@ public class OrderConfirmActivity extends BaseMvpActivity<ReportOrderModel, Repo
         for(ProductInfo productInfo:productInfoList) {
             BigDecimal qty = new BigDecimal(productInfo.getQty());
             BigDecimal price = new  BigDecimal(productInfo.getPrice());
-            double f1 = qty.multiply(price).doubleValue();
-            itemMoney += f1;
+            itemMoney += qty.multiply(price).doubleValue();
         }
         totalAmount.setText(DisplayUtil.changTVsize(itemMoney));
         allPrice.setText(DisplayUtil.changTVsize(itemMoney));
