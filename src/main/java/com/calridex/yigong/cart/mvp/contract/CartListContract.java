@@ -14,7 +14,7 @@ import io.reactivex.Observable;
  */
 public interface CartListContract {
 
-    interface View<CartInfo> extends BaseRefreshView<CartInfo> {
+    interface View<T> extends BaseRefreshView<T> {
 
         /**
          * The whole cart; null when it is empty.

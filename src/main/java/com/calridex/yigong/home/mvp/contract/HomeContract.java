@@ -27,7 +27,7 @@ public interface HomeContract {
      * List rows come through BaseRefreshView. The extra callbacks deliver the home response, the
      * two counts and the location result.
      */
-    interface View<ArticleInfo> extends BaseRefreshView<ArticleInfo> {
+    interface View<T> extends BaseRefreshView<T> {
         void refreshData(HomeResponse homeResponse);// 刷新数据
 
         void cartCount(int count);

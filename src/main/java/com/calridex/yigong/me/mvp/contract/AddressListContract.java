@@ -12,9 +12,9 @@ import java.util.List;
 public interface AddressListContract {
 
     /**
-     * AddressInfo is a type parameter naming the list item type for BaseRefreshView.
+     * T is a type parameter naming the list item type for BaseRefreshView.
      */
-    interface View<AddressInfo> extends BaseRefreshView<AddressInfo> {
+    interface View<T> extends BaseRefreshView<T> {
     }
 
     /**

@@ -10,9 +10,9 @@ import io.reactivex.Observable;
 public interface BalanceListContract {
 
     /**
-     * BalanceInfo is a type parameter naming the list item type for BaseRefreshView.
+     * T is a type parameter naming the list item type for BaseRefreshView.
      */
-    interface View<BalanceInfo> extends BaseRefreshView<BalanceInfo> {
+    interface View<T> extends BaseRefreshView<T> {
     }
 
     /**

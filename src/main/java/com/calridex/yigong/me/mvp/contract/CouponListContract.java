@@ -10,9 +10,9 @@ import io.reactivex.Observable;
 public interface CouponListContract {
 
     /**
-     * CouponInfo is a type parameter naming the list item type for BaseRefreshView.
+     * T is a type parameter naming the list item type for BaseRefreshView.
      */
-    interface View<CouponInfo> extends BaseRefreshView<CouponInfo> {
+    interface View<T> extends BaseRefreshView<T> {
     }
 
     /**

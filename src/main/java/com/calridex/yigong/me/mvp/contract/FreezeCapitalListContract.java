@@ -10,9 +10,9 @@ import io.reactivex.Observable;
 public interface FreezeCapitalListContract {
 
     /**
-     * FreezeCapitalInfo is a type parameter naming the list item type for BaseRefreshView.
+     * T is a type parameter naming the list item type for BaseRefreshView.
      */
-    interface View<FreezeCapitalInfo> extends BaseRefreshView<FreezeCapitalInfo> {
+    interface View<T> extends BaseRefreshView<T> {
     }
 
     /**

@@ -10,9 +10,9 @@ import io.reactivex.Observable;
 public interface ArticleListContract {
 
     /**
-     * ArticleInfo is a type parameter naming the list item type for BaseRefreshView.
+     * T is a type parameter naming the list item type for BaseRefreshView.
      */
-    interface View<ArticleInfo> extends BaseRefreshView<ArticleInfo> {
+    interface View<T> extends BaseRefreshView<T> {
     }
 
     interface Presenter {

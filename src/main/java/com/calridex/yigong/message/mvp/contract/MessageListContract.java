@@ -10,9 +10,9 @@ import io.reactivex.Observable;
 public interface MessageListContract {
 
     /**
-     * MessageInfo is a type parameter naming the list item type for BaseRefreshView.
+     * T is a type parameter naming the list item type for BaseRefreshView.
      */
-    interface View<MessageInfo> extends BaseRefreshView<MessageInfo> {
+    interface View<T> extends BaseRefreshView<T> {
 
         void refreshError();
 

@@ -10,9 +10,9 @@ import io.reactivex.Observable;
 public interface AfterSaleListContract {
 
     /**
-     * AfterSaleInfo is a type parameter naming the list item type for BaseRefreshView.
+     * T is a type parameter naming the list item type for BaseRefreshView.
      */
-    interface View<AfterSaleInfo> extends BaseRefreshView<AfterSaleInfo> {
+    interface View<T> extends BaseRefreshView<T> {
     }
 
     /**

@@ -10,9 +10,9 @@ import io.reactivex.Observable;
 public interface OrderListContract {
 
     /**
-     * OrderInfo is a type parameter naming the list item type for BaseRefreshView.
+     * T is a type parameter naming the list item type for BaseRefreshView.
      */
-    interface View<OrderInfo> extends BaseRefreshView<OrderInfo> {
+    interface View<T> extends BaseRefreshView<T> {
 
         void remindSuccess();
 

@@ -11,10 +11,9 @@ import io.reactivex.Observable;
 public interface OrderListOwnerContract {
 
     /**
-     * RepairsOrderInfo is a type parameter here, not the entity class. It only fixes the item type
-     * handed to BaseRefreshView.
+     * T is a type parameter here. It only fixes the item type handed to BaseRefreshView.
      */
-    interface View<RepairsOrderInfo> extends BaseRefreshView<RepairsOrderInfo> {
+    interface View<T> extends BaseRefreshView<T> {
 
         void confirmSuccess();
 

@@ -14,12 +14,12 @@ import java.util.List;
 public interface RepairsDetailContract {
 
     /**
-     * EvalInfo is a type parameter shared by BaseRefreshView and setData's infoList, so both must
+     * T is a type parameter shared by BaseRefreshView and setData's infoList, so both must
      * use the same item type.
      */
-    interface View<EvalInfo> extends BaseRefreshView<EvalInfo> {
+    interface View<T> extends BaseRefreshView<T> {
 
-        void setData(RepairsDetailResponse response, List<EvalInfo> infoList);
+        void setData(RepairsDetailResponse response, List<T> infoList);
 
         void requestSuccess();
     }

@@ -11,10 +11,9 @@ import io.reactivex.Observable;
 public interface RepairsListContract {
 
     /**
-     * RepairsInfo is a type parameter that names the list item type for BaseRefreshView; it does
-     * not refer to a class.
+     * T is a type parameter that names the list item type for BaseRefreshView.
      */
-    interface View<RepairsInfo> extends BaseRefreshView<RepairsInfo> {
+    interface View<T> extends BaseRefreshView<T> {
 
         void requestSuccess();
     }

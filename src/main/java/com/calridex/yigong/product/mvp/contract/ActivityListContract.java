@@ -12,7 +12,7 @@ import io.reactivex.Observable;
  */
 public interface ActivityListContract {
 
-    interface View<ProductInfo> extends BaseRefreshView<ProductInfo> {
+    interface View<T> extends BaseRefreshView<T> {
     }
 
     interface Presenter {

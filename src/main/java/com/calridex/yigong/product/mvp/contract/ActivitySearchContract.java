@@ -14,7 +14,7 @@ import java.util.List;
  */
 public interface ActivitySearchContract {
 
-    interface View<ProductInfo> extends BaseRefreshView<ProductInfo> {
+    interface View<T> extends BaseRefreshView<T> {
 
         void setKeywordList(List<String> response);
     }

@@ -14,7 +14,7 @@ import io.reactivex.Observable;
  */
 public interface MacListContract {
 
-    interface View<MacInfo> extends BaseRefreshView<MacInfo> {
+    interface View<T> extends BaseRefreshView<T> {
 
         void setFilterOption(MacFilterOptionsResponse filterOptionsResponse);
 

@@ -18,7 +18,7 @@ import java.util.Map;
  */
 public interface ProductListContract {
 
-    interface View<ProductInfo> extends BaseRefreshView<ProductInfo> {
+    interface View<T> extends BaseRefreshView<T> {
 
         void cartCount(int count);
 

@@ -12,7 +12,7 @@ import io.reactivex.Observable;
  */
 public interface OrderListRepairmanContract {
 
-    interface View<RepairsOrderInfo> extends BaseRefreshView<RepairsOrderInfo> {
+    interface View<T> extends BaseRefreshView<T> {
 
         void giveUpSuccess();
 

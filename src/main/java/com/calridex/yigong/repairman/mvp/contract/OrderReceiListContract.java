@@ -13,7 +13,7 @@ import io.reactivex.Observable;
  */
 public interface OrderReceiListContract {
 
-    interface View<RepairsOrderInfo> extends BaseRefreshView<RepairsOrderInfo> {
+    interface View<T> extends BaseRefreshView<T> {
 
         void startSuccess();
 
