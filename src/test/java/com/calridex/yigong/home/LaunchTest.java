@@ -86,8 +86,7 @@ public class LaunchTest extends HomeTestCase {
         idle(1500);
         assertEquals(MainActivity.class.getName(), next());
 
-        SPUtils.put(app, "hostUrl", "http://127.0.0.1:1/");
-        RetrofitManager.setRetrofitManager(null);
+        pointAppAt("http://127.0.0.1:1/");
         launch();
         idle(1500);
         assertEquals(MainActivity.class.getName(), next());

@@ -9,10 +9,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calridex.yigong.common.util.SPUtils;
 import com.calridex.yigong.me.activity.CouponListActivity;
 import com.calridex.yigong.message.activity.MessageListActivity;
-import com.calridex.yigong.middleware.RetrofitManager;
 import com.calridex.yigong.middleware.entity.message.MessageInfo;
 import com.calridex.yigong.repairman.activity.OrderDetailRepairmanActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -66,15 +64,13 @@ public class MessageListTest extends MessageTestCase {
     @Test
     public void aFailedLoadShowsTheRetryRowThatReloads() {
         repairmanWithRequests(0);
-        SPUtils.put(app, "hostUrl", "http://127.0.0.1:1/");
-        RetrofitManager.setRetrofitManager(null);
+        pointAppAt("http://127.0.0.1:1/");
         MessageListActivity screen = openList();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         assertEquals("0条未读消息", text(row(list, 0), R.id.msgCount));
         View retry = row(list, 1).findViewById(R.id.errorData);
 
-        SPUtils.put(app, "hostUrl", server.url());
-        RetrofitManager.setRetrofitManager(null);
+        pointAppAt(server.url());
         click(retry);
         assertEquals("1条未读消息", text(row(list, 0), R.id.msgCount));
         assertEquals(2, list.getAdapter().getItemCount());

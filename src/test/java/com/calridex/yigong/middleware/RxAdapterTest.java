@@ -84,11 +84,9 @@ public class RxAdapterTest extends AppTestCase {
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
         }
-        SPUtils.put(app, "hostUrl", "http://127.0.0.1:" + closedPort + "/");
-        RetrofitManager.setRetrofitManager(null);
+        pointAppAt("http://127.0.0.1:" + closedPort + "/");
         assertError(1002, "连接失败", error(RetrofitManager.getInstance().getAccountService().getePrivateAgreement("Owner")));
-        SPUtils.put(app, "hostUrl", server.url() + "missing/");
-        RetrofitManager.setRetrofitManager(null);
+        pointAppAt(server.url() + "missing/");
         assertError(1003, "请求不存在", error(RetrofitManager.getInstance().getAccountService().getePrivateAgreement("Owner")));
     }
 }

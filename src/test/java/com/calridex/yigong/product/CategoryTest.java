@@ -10,8 +10,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calridex.yigong.common.util.SPUtils;
-import com.calridex.yigong.middleware.RetrofitManager;
 import com.calridex.yigong.middleware.entity.product.ProductTypeInfo;
 import com.calridex.yigong.product.activity.ProductListActivity;
 import com.calridex.yigong.product.activity.ProductTypeFirstActivity;
@@ -55,14 +53,12 @@ public class CategoryTest extends ProductTestCase {
 
     @Test
     public void tabShowsErrorRowAndRetries() {
-        SPUtils.put(app, "hostUrl", "http://127.0.0.1:9/");
-        RetrofitManager.setRetrofitManager(null);
+        pointAppAt("http://127.0.0.1:9/");
         RecyclerView tab = categoryTab();
         assertEquals(2, tab.getAdapter().getItemCount());
         View error = row(tab, 1).findViewById(R.id.errorData);
 
-        SPUtils.put(app, "hostUrl", server.url());
-        RetrofitManager.setRetrofitManager(null);
+        pointAppAt(server.url());
         error.performClick();
         assertEquals(5, tab.getAdapter().getItemCount());
     }

@@ -8,7 +8,6 @@ import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calridex.yigong.common.util.SPUtils;
 import com.calridex.yigong.middleware.RetrofitManager;
 import com.calridex.yigong.middleware.entity.cart.CartInfo;
 import com.calridex.yigong.middleware.entity.product.ProductInfo;
@@ -71,14 +70,12 @@ public class ProductListTest extends ProductTestCase {
         View screen = open(route("/product/activity")).getWindow().getDecorView();
         RecyclerView products = list(screen, R.id.recyclerView);
         SmartRefreshLayout refresh = screen.findViewById(R.id.refreshLayout);
-        SPUtils.put(app, "hostUrl", "http://127.0.0.1:1/");
-        RetrofitManager.setRetrofitManager(null);
+        pointAppAt("http://127.0.0.1:1/");
         refresh.autoLoadMore();
         idle(3000);
         assertEquals(10, products.getAdapter().getItemCount());
 
-        SPUtils.put(app, "hostUrl", server.url());
-        RetrofitManager.setRetrofitManager(null);
+        pointAppAt(server.url());
         refresh.autoLoadMore();
         idle(3000);
         assertEquals(11, products.getAdapter().getItemCount());

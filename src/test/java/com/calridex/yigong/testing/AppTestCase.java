@@ -83,10 +83,15 @@ public abstract class AppTestCase {
             server = BackendServer.start(0);
         }
         app = RuntimeEnvironment.getApplication();
-        SPUtils.put(app, "hostUrl", server.url());
-        RetrofitManager.setRetrofitManager(null);
+        pointAppAt(server.url());
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+    }
+
+    /** Sets the app's hostUrl preference and drops the Retrofit instance built for the old one. */
+    protected void pointAppAt(String hostUrl) {
+        SPUtils.put(app, "hostUrl", hostUrl);
+        RetrofitManager.setRetrofitManager(null);
     }
 
     /**
