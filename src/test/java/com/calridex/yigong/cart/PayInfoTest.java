@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
 
@@ -81,6 +82,17 @@ public class PayInfoTest extends CartTestCase {
         Shadows.shadowOf(pay).receiveResult(sdk.intent, Shadows.shadowOf(allinpay).getResultCode(), Shadows.shadowOf(allinpay).getResultIntent());
         assertEquals("支付已取消", ShadowToast.getTextOfLatestToast());
         assertFalse(pay.isFinishing());
+        assertEquals("no", paid());
+    }
+
+    @Test
+    public void anAllinpayPageMethodOpensThePayPageAndLeaves() {
+        Activity pay = openPay();
+        choose(pay, "云闪付");
+        Intent page = Shadows.shadowOf(pay).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertTrue(page.getDataString().startsWith(server.url() + "cart/allinpayCashier"));
+        assertTrue(pay.isFinishing());
         assertEquals("no", paid());
     }
 

@@ -351,11 +351,8 @@ public class PayInfoActivity extends BaseMvpActivity<PayInfoModel, PayInfoContra
                                     break;
                                 case "U01":
                                 default:
-                                    // U01 sets the channel but submits nothing.
-                                    if (!item.getCode().equals("U01")) {
-                                        request.setAllinPayMethod(item.getCode());
-                                        presenter.paySubmit(request);
-                                    }
+                                    request.setAllinPayMethod(item.getCode());
+                                    presenter.paySubmit(request);
                                     break;
                             }
                             break;
