@@ -137,7 +137,8 @@ class ProductApi {
                 JsonObject model = d.macModels.get(Json.str(mac, "modelId"));
                 if (within(Json.strs(r.body, "machineryCategoryIds"), Json.str(mac, "categoryId"))
                         && within(Json.strs(r.body, "machineryBrandIds"), Json.str(model, "brandId"))
-                        && within(Json.strs(r.body, "machineryModelIds"), Json.str(mac, "modelId"))) {
+                        && within(Json.strs(r.body, "machineryModelIds"), Json.str(mac, "modelId"))
+                        && (r.s("searchText") == null || Json.str(mac, "name").contains(r.s("searchText")))) {
                     list.add(macInfo(d, mac));
                 }
             }

@@ -64,6 +64,16 @@ public class MachineTest extends ProductTestCase {
     }
 
     @Test
+    public void aSearchKeywordNarrowsTheListAndStaysUnderTheFilters() {
+        View screen = open(route("/mac/activity").withString("data", "三一")).getWindow().getDecorView();
+        RecyclerView machines = list(screen, R.id.recyclerView);
+        assertEquals("[m2, m4]", ids(machines).toString());
+        click(screen.findViewById(R.id.typeFlagLayout));
+        ((GridView) screen.findViewById(R.id.gridView)).performItemClick(null, 1, 1);
+        assertEquals("[m2]", ids(machines).toString());
+    }
+
+    @Test
     public void detailShowsMachineAndDialsSeller() {
         View screen = open(route("/mac/activity")).getWindow().getDecorView();
         click(row(list(screen, R.id.recyclerView), 0));

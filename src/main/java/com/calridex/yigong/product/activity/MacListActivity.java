@@ -236,7 +236,13 @@ public class MacListActivity extends BaseRefreshActivity<MacListModel, MacListCo
 
     @Override
     public void setData() {
-        presenter.refreshData();
+        // A keyword goes into the shared request, so refreshes and filter picks keep searching it.
+        if (!TextUtils.isEmpty(keyword)) {
+            request.setSearchText(keyword);
+            presenter.refreshData(request);
+        } else {
+            presenter.refreshData();
+        }
     }
 
     @Override
