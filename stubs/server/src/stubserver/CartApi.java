@@ -108,13 +108,15 @@ class CartApi {
                         + Json.str(order, "code") + "\"}&sign=" + Data.hash("ali" + id + amount);
             } else if ("Khpay".equals(channel)) {
                 return id;
-            } else if ("AllinPay".equals(channel) && ("U01".equals(r.s("allinPayMethod")) || "A01".equals(r.s("allinPayMethod")))) {
-                // these methods pay on the pay provider's page, which is not here: the app opens its address
-                return s.url() + "cart/allinpayCashier?reqsn=" + id;
             } else if ("AllinPay".equals(channel)) {
+                String method = r.s("allinPayMethod");
+                if ("U01".equals(method) || "A01".equals(method)) {
+                    // these methods pay on the pay provider's page, which is not here: the app opens its address
+                    return s.url() + "cart/allinpayCashier?reqsn=" + id;
+                }
                 return Json.of("appid", "allinpay-app", "cusid", "allinpay-cus", "trxamt", String.valueOf(Math.round(Json.dbl(order, "payableAmount") * 100)),
                         "reqsn", id, "subject", "订单" + Json.str(order, "code"), "trxreserve", Json.str(order, "code"), "validtime", "30",
-                        "notifyurl", s.url() + "cart/allinpayNotify", "schemeurl", "", "paytype", r.s("allinPayMethod"),
+                        "notifyurl", s.url() + "cart/allinpayNotify", "schemeurl", "", "paytype", method,
                         "sign", Data.hash("allin" + id + amount).substring(0, 32)).toString();
             }
             d.payments.remove(id);

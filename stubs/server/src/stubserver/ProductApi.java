@@ -133,12 +133,13 @@ class ProductApi {
         });
         s.route("product/getMacList", false, r -> {
             List<JsonObject> list = new ArrayList<>();
+            String text = r.s("searchText");
             for (JsonObject mac : d.machines.values()) {
                 JsonObject model = d.macModels.get(Json.str(mac, "modelId"));
                 if (within(Json.strs(r.body, "machineryCategoryIds"), Json.str(mac, "categoryId"))
                         && within(Json.strs(r.body, "machineryBrandIds"), Json.str(model, "brandId"))
                         && within(Json.strs(r.body, "machineryModelIds"), Json.str(mac, "modelId"))
-                        && (r.s("searchText") == null || Json.str(mac, "name").contains(r.s("searchText")))) {
+                        && (text == null || Json.str(mac, "name").contains(text))) {
                     list.add(macInfo(d, mac));
                 }
             }
